@@ -1,0 +1,27 @@
+package com.jalromex.module_login.activity;
+
+import android.os.Bundle;
+
+import com.jalromex.module_base.base_ac.BaseMvvmAc;
+import com.jalromex.module_base.viewmodel.BaseViewModel;
+import com.jalromex.module_login.R;
+import com.jalromex.module_login.databinding.AcRegisterBinding;
+
+/**
+ * Screen built from R.layout.ac_register; like LoginAc it binds no view model variable, since
+ * initVariableId returns 0.
+ */
+public class RegisterAc extends BaseMvvmAc<AcRegisterBinding, BaseViewModel> {
+
+    @Override
+    protected int initContentView(Bundle savedInstanceState)
+    {
+        return R.layout.ac_register;
+    }
+
+    @Override
+    protected int initVariableId()
+    {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package com.jalromex.sharelive;
+
+public class DataBindingTriggerClass {
+}
