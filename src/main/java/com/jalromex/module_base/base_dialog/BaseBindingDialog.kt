@@ -18,7 +18,7 @@ abstract class BaseBindingDialog<V : ViewDataBinding>(context: Context) : Dialog
      */
     lateinit var binding: V
 
-    abstract val dataBindingConfig: DataBindingConfig
+    abstract fun getDataBindingConfig(): DataBindingConfig
 
     override fun onStart() {
         super.onStart()
@@ -43,10 +43,10 @@ abstract class BaseBindingDialog<V : ViewDataBinding>(context: Context) : Dialog
         super.onCreate(savedInstanceState)
         // Inflated with no parent, so the root gets no layout params from a container; size comes
         // from window settings in onStart.
-        binding = DataBindingUtil.inflate(LayoutInflater.from(context), dataBindingConfig.layout, null, false)
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), getDataBindingConfig().layout, null, false)
         setContentView(binding.root)
         //设置xml中<data>标签布局中的变量
-        with(dataBindingConfig.bindingParams) {
+        with(getDataBindingConfig().bindingParams) {
             for (index in 0 until size()) binding.setVariable(keyAt(index), valueAt(index))
         }
     }

@@ -11,20 +11,20 @@ import com.jalromex.module_base.viewmodel.BaseViewModel
 //通过DataBindingConfig配置布局和变量的Fragment
 abstract class SimBaseMvvmFg<V : ViewDataBinding, VM : BaseViewModel<*>> : BaseMvvmFg<V, VM>() {
 
-    abstract val dataBindingConfig: DataBindingConfig
+    abstract fun getDataBindingConfig(): DataBindingConfig
 
     /**
      * The view model is bound under this variable id, which must exist in the layout's data block.
      */
     override fun initVariableId(): Int {
-        return dataBindingConfig.viewModelVariableId
+        return getDataBindingConfig().viewModelVariableId
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Runs after super.onViewCreated, so the base class has created binding before these
         // variables are applied.
-        with(dataBindingConfig.bindingParams) {
+        with(getDataBindingConfig().bindingParams) {
             for (index in 0 until size()) {
                 binding.setVariable(keyAt(index), valueAt(index))
             }
@@ -32,6 +32,6 @@ abstract class SimBaseMvvmFg<V : ViewDataBinding, VM : BaseViewModel<*>> : BaseM
     }
 
     override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int {
-        return dataBindingConfig.layout
+        return getDataBindingConfig().layout
     }
 }

@@ -38,3 +38,6 @@ fun getDateFormat():SimpleDateFormat{
     }
     return SimpleDateFormat(time, LanguageUtil.getCurrentLanguage())
 }
+//当前语言的日期格式, 同getDateFormat()
+val dateFormat: SimpleDateFormat
+    @JvmName("dateFormat") get() = getDateFormat()

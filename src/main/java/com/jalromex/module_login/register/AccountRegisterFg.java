@@ -26,7 +26,7 @@ import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.holder.BannerImageHolder;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.transformer.MZScaleInTransformer;
-import com.jalromex.library_aop.singleclick.SingleClick;
+import com.jalromex.module_base.base_manage.doubleclick.SingleClick;
 import com.jalromex.module_base.base_api.res_data.BannerRes;
 import com.jalromex.module_base.base_fg.BaseMvvmFg;
 import com.jalromex.module_base.base_util.ClipboardUtils;

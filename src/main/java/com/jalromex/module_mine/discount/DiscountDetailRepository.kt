@@ -10,7 +10,7 @@ class DiscountDetailRepository : BaseModel() {
      * Claims the reward with the given id; the response body type is left as Any.
      */
     fun activeWinnings(id:Long,apiCallback: ApiCallback<Any>){
-        ApiUtil.userApi.activeWinnings(id)
+        ApiUtil.getUserApi().activeWinnings(id)
             .enqueue(apiCallback)
     }
 }

@@ -25,7 +25,7 @@ class WalletViewModel(application: Application) : BaseTopBarViewModel<WalletRepo
     val walletLiveData = MutableLiveData<WalletBean>()
 
     fun getAllWallet(refresh: Int) {
-        model.getAllWallet(refresh, object : ApiCallback<WalletBean> {
+        model.getAllWallet(refresh, object : ApiCallback<WalletBean>() {
             override fun onStart() {
                 onShowLoading()
             }
@@ -45,7 +45,7 @@ class WalletViewModel(application: Application) : BaseTopBarViewModel<WalletRepo
     }
 
     fun turnBack(successCallback: () -> Unit) {
-        model.walletTurnBack(object : ApiCallback<WalletBean> {
+        model.walletTurnBack(object : ApiCallback<WalletBean>() {
             override fun onStart() {
                 onShowLoading()
             }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
-import com.jalromex.library_aop.singleclick.SingleClick;
+import com.jalromex.module_base.base_manage.doubleclick.SingleClick;
 import com.jalromex.module_base.base_api.res_data.AgentNewInfoRes;
 import com.jalromex.module_mine.R;
 import com.jalromex.module_mine.adapters.RvAgentNewGameAdapter;

@@ -5,14 +5,14 @@ class ActivityProgress {
     /**
      * Setters are private, so only this class or reflection can assign them; each may stay null.
      */
-    var day: ProgressInfo? = null
+    var day: L? = null
         private set
-    var week: ProgressInfo? = null
+    var week: L? = null
         private set
-    var month: ProgressInfo? = null
+    var month: L? = null
         private set
 
-    class ProgressInfo {
+    class L {
         var completeAmount: String?= null
             private set
         var rewardAmount: String?= null

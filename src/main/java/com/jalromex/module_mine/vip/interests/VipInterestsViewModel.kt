@@ -31,7 +31,7 @@ class VipInterestsViewModel(application: Application) : BaseTopBarViewModel<VipI
     }
 
     private fun getBanner() {
-        model!!.getBanner(object : ApiCallback<List<BannerRes>> {
+        model!!.getBanner(object : ApiCallback<List<BannerRes>>() {
             override fun onError(t: Throwable) {
                 onHideLoading()
             }
@@ -50,7 +50,7 @@ class VipInterestsViewModel(application: Application) : BaseTopBarViewModel<VipI
     }
 
     private fun getVipInfo() {
-        model!!.getVipInfo(object : ApiCallback<MyVIPInfoBean> {
+        model!!.getVipInfo(object : ApiCallback<MyVIPInfoBean>() {
             override fun onError(t: Throwable) {
                 onHideLoading()
             }
@@ -67,7 +67,7 @@ class VipInterestsViewModel(application: Application) : BaseTopBarViewModel<VipI
     }
 
     private fun getAllVipDetail() {
-        model!!.getAllVipDetail(object : ApiCallback<List<VIPDetailBean>> {
+        model!!.getAllVipDetail(object : ApiCallback<List<VIPDetailBean>>() {
             override fun onError(t: Throwable) {
                 onHideLoading()
             }

@@ -1,0 +1,30 @@
+package com.jalromex.module_base.base_ac;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableField;
+
+import com.jalromex.module_base.viewmodel.BaseViewModel;
+
+/**
+ * View model of a screen with the top_bar include: the include binds toolbarViewModel (this view
+ * model itself), shows titleText and calls onBackPressed from its back icon.
+ */
+public class BaseTopBarViewModel<M extends BaseModel> extends BaseViewModel<M> {
+    public BaseTopBarViewModel toolbarViewModel;
+    public final ObservableField<String> titleText = new ObservableField<>("");
+
+    public BaseTopBarViewModel(@NonNull Application application) {
+        super(application);
+        toolbarViewModel = this;
+    }
+
+    public void setTitleText(String text) {
+        titleText.set(text);
+    }
+
+    public void setTitleText(int resId) {
+        titleText.set(getApplication().getString(resId));
+    }
+}

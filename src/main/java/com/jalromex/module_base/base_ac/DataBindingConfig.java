@@ -1,0 +1,41 @@
+package com.jalromex.module_base.base_ac;
+
+import android.util.SparseArray;
+
+/**
+ * Layout, view-model variable and extra binding variables of a screen or dialog built by the
+ * SimBase classes; addBindingParam chains.
+ */
+public class DataBindingConfig {
+    private final int layout;
+    private final int viewModelVariableId;
+    private final SparseArray<Object> bindingParams = new SparseArray<>();
+
+    public DataBindingConfig(int layout) {
+        this(layout, 0);
+    }
+
+    public DataBindingConfig(int layout, int viewModelVariableId) {
+        this.layout = layout;
+        this.viewModelVariableId = viewModelVariableId;
+    }
+
+    public int getLayout() {
+        return layout;
+    }
+
+    public int getViewModelVariableId() {
+        return viewModelVariableId;
+    }
+
+    public SparseArray<Object> getBindingParams() {
+        return bindingParams;
+    }
+
+    public DataBindingConfig addBindingParam(int variableId, Object object) {
+        if (bindingParams.get(variableId) == null) {
+            bindingParams.put(variableId, object);
+        }
+        return this;
+    }
+}
