@@ -567,6 +567,16 @@ final class Api {
         return e.deepCopy();
     }
 
+    /** Replaces the data at a dotted path, e.g. "home.status.status" (StubServer.setData). */
+    void set(String path, JsonElement value) {
+        int dot = path.lastIndexOf('.');
+        JsonElement e = data;
+        for (String key : path.substring(0, dot).split("\\.")) {
+            e = e.getAsJsonObject().get(key);
+        }
+        e.getAsJsonObject().add(path.substring(dot + 1), value);
+    }
+
     private List<JsonObject> list(String path, Predicate<JsonObject> keep) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement e : d(path).getAsJsonArray()) {
@@ -761,7 +771,7 @@ final class Api {
             case "download":
                 return new Raw(200, "application/octet-stream", ("stand-in " + p[2]).getBytes(StandardCharsets.UTF_8));
             case "pay":
-                return page("Order " + p[2], "Waiting for payment. This order is unpaid.");
+                return "channel".equals(p[2]) ? null : page("Order " + p[2], "Waiting for payment. This order is unpaid.");
             case "game":
             case "page":
                 return page(p[2], p[1] + " " + p[2]);

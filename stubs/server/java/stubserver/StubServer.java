@@ -81,6 +81,11 @@ public final class StubServer {
         return lastLanguage;
     }
 
+    /** Replaces the sample data at a dotted path until stop(), e.g. setData("home.status.status", 1). */
+    public static void setData(String path, Object value) {
+        api.set(path, GSON.toJsonTree(value));
+    }
+
     /** The code drawn on the captcha picture of this token. */
     public static String captchaCode(String token) {
         return api.captchas.get(token);

@@ -147,16 +147,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerBrLookup {
     /**
-     * Only ids 0 to 3 are listed, so BR.eventHandlers and BR.item resolve to null here, and 2 and
-     * 3 map to names other than the BR fields with those numbers.
+     * Same ids as BR.
      */
-    static final SparseArray<String> sKeys = new SparseArray<String>(4);
+    static final SparseArray<String> sKeys = new SparseArray<String>(6);
 
     static {
       sKeys.put(0, "_all");
       sKeys.put(1, "click");
-      sKeys.put(2, "toolbarViewModel");
-      sKeys.put(3, "viewModel");
+      sKeys.put(2, "eventHandlers");
+      sKeys.put(3, "item");
+      sKeys.put(4, "toolbarViewModel");
+      sKeys.put(5, "viewModel");
     }
   }
 

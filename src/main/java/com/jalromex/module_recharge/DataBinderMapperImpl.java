@@ -190,8 +190,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(0, "_all");
       sKeys.put(1, "click");
       sKeys.put(2, "eventHandlers");
-      sKeys.put(3, "toolbarViewModel");
-      sKeys.put(4, "viewModel");
+      sKeys.put(3, "item");
+      sKeys.put(4, "toolbarViewModel");
+      sKeys.put(5, "viewModel");
     }
   }
 

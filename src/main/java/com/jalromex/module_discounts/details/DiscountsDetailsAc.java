@@ -12,11 +12,13 @@ import android.widget.LinearLayout;
 import androidx.core.app.ActivityCompat;
 import androidx.core.app.ActivityOptionsCompat;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalromex.module_base.base_ac.BaseMvvmAc;
 import com.jalromex.module_base.base_api.res_data.ConfigRes;
 import com.jalromex.module_base.base_api.res_data.DiscountsRes;
 import com.jalromex.module_base.base_util.GlideUtil;
 import com.jalromex.module_base.base_util.RouterUtil;
+import com.jalromex.module_base.constant.RouterActivityPath;
 import com.jalromex.module_base.database.MMkvHelper;
 import com.jalromex.module_discounts.BR;
 import com.jalromex.module_discounts.R;
@@ -26,6 +28,7 @@ import com.jalromex.module_discounts.databinding.AcDiscountsDetailsBinding;
  * Detail screen for one discount, fed either by a DiscountsRes passed in the intent or by looking
  * it up by id from a fresh list request.
  */
+@Route(path = RouterActivityPath.Discounts.PAGER_DISCOUNTS_DETAILS)
 public class DiscountsDetailsAc extends BaseMvvmAc<AcDiscountsDetailsBinding, DiscountsDetailsViewModel> {
 
     public static void launch(Activity activity, DiscountsRes item, View imageView) {

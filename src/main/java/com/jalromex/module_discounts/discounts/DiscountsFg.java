@@ -11,10 +11,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalromex.module_base.base_api.res_data.ActivityProgress;
 import com.jalromex.module_base.base_api.res_data.GameTypeRes;
 import com.jalromex.module_base.base_api.res_data.TypeBean;
 import com.jalromex.module_base.base_fg.BaseMvvmFg;
+import com.jalromex.module_base.constant.RouterFragmentPath;
 import com.jalromex.module_base.base_util.SizeUtils;
 import com.jalromex.module_base.base_util.StatusBarUtils;
 import com.jalromex.module_base.database.MMkvHelper;
@@ -31,6 +33,7 @@ import java.util.List;
  * Discounts tab: a pager of SubDiscountsFg per filter type, plus a progress panel for the selected
  * game type shown to logged-in users.
  */
+@Route(path = RouterFragmentPath.Discounts.PAGER_DISCOUNTS)
 public class DiscountsFg extends BaseMvvmFg<FgDiscountsBinding, DiscountsViewModel> {
 
     private List<Fragment> fragments = new ArrayList<>();

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ethanhua.skeleton.RecyclerViewSkeletonScreen;
@@ -27,6 +28,7 @@ import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.holder.BannerImageHolder;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.transformer.MZScaleInTransformer;
+import com.jalromex.library_aop.checklogin.CheckLoginAspect;
 import com.jalromex.library_aop.checklogin.annotation.CheckLogin;
 import com.jalromex.module_base.base_api.res_data.AuthRes;
 import com.jalromex.module_base.base_api.res_data.BannerRes;
@@ -45,6 +47,7 @@ import com.jalromex.module_base.base_util.RouterUtil;
 import com.jalromex.module_base.base_util.SizeUtils;
 import com.jalromex.module_base.base_util.StatusBarUtils;
 import com.jalromex.module_base.base_util.StringUtils;
+import com.jalromex.module_base.constant.RouterFragmentPath;
 import com.jalromex.module_base.database.MMkvHelper;
 import com.jalromex.module_base.event.EventHandlers;
 import com.jalromex.module_home.R;
@@ -62,9 +65,16 @@ import com.jalromex.module_network.api2.RetrofitCreateHelper;
 import com.jalromex.module_network.util.LiveDataBus;
 import com.jalromex.widget.popwindow.CustomPopWindow;
 
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.runtime.internal.Conversions;
+import org.aspectj.runtime.reflect.Factory;
+
+import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = RouterFragmentPath.Home.PAGER_HOME)
 public class HomeFg extends BaseMvvmFg<FgHomeBinding, HomeViewModel> implements OnRefreshLoadMoreListener{
     private GameAdapter gameAdapter;
     private GameTypeAdapter gameTypeAdapter;
@@ -78,6 +88,30 @@ public class HomeFg extends BaseMvvmFg<FgHomeBinding, HomeViewModel> implements 
     private List<ShareRes> shareList=new ArrayList<>();
     private List<BannerRes> bannerResList=new ArrayList<>();
     private boolean isRefresh=false;
+    //登录校验切面织入所需的静态信息: menuItemClick, bannerClick, playGame
+    private static Annotation ajc$anno$0;
+    private static Annotation ajc$anno$1;
+    private static Annotation ajc$anno$2;
+    private static JoinPoint.StaticPart ajc$tjp_0;
+    private static JoinPoint.StaticPart ajc$tjp_1;
+    private static JoinPoint.StaticPart ajc$tjp_2;
+
+    static {
+        ajc$preClinit();
+    }
+
+    private static void ajc$preClinit() {
+        Factory factory = new Factory("HomeFg.java", HomeFg.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("2", "menuItemClick", "com.jalromex.module_home.home.HomeFg",
+                        "int", "id", "", "void"), 420);
+        ajc$tjp_1 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("2", "bannerClick", "com.jalromex.module_home.home.HomeFg",
+                        "com.jalromex.module_base.base_api.res_data.BannerRes", "data", "", "void"), 511);
+        ajc$tjp_2 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("2", "playGame", "com.jalromex.module_home.home.HomeFg",
+                        "long", "gameId", "", "void"), 617);
+    }
 
     @Override
     protected int initVariableId() {
@@ -384,12 +418,33 @@ public class HomeFg extends BaseMvvmFg<FgHomeBinding, HomeViewModel> implements 
 
     @CheckLogin
     private void menuItemClick(int id){
+        try {
+            JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, Conversions.intObject(id));
+            CheckLoginAspect aspect = CheckLoginAspect.aspectOf();
+            Object[] state = {this, Conversions.intObject(id), joinPoint};
+            ProceedingJoinPoint proceedingJoinPoint = new HomeFg$AjcClosure1(state).linkClosureAndJoinPoint(69648);
+            Annotation annotation = ajc$anno$0;
+            if (annotation == null) {
+                annotation = HomeFg.class.getDeclaredMethod("menuItemClick", int.class)
+                        .getAnnotation(CheckLogin.class);
+                ajc$anno$0 = annotation;
+            }
+            aspect.aroundCheckLogin(proceedingJoinPoint, (CheckLogin) annotation);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    /**
+     * The original body of menuItemClick: 1 VIP, 2 lucky wheel, 3 notices.
+     */
+    static final void menuItemClick_aroundBody0(HomeFg ajc$this, int id, JoinPoint joinPoint) {
         switch (id){
             case 1:
                 RouterUtil.launchVip();
                 break;
             case 2:
-                TurntableAc.Companion.launch(context);
+                TurntableAc.Companion.launch(ajc$this.context);
                 break;
             case 3:
                 RouterUtil.launchNotice();
@@ -454,11 +509,32 @@ public class HomeFg extends BaseMvvmFg<FgHomeBinding, HomeViewModel> implements 
 
     @CheckLogin
     private void bannerClick(BannerRes data) {
+        try {
+            JoinPoint joinPoint = Factory.makeJP(ajc$tjp_1, this, this, data);
+            CheckLoginAspect aspect = CheckLoginAspect.aspectOf();
+            Object[] state = {this, data, joinPoint};
+            ProceedingJoinPoint proceedingJoinPoint = new HomeFg$AjcClosure3(state).linkClosureAndJoinPoint(69648);
+            Annotation annotation = ajc$anno$1;
+            if (annotation == null) {
+                annotation = HomeFg.class.getDeclaredMethod("bannerClick", BannerRes.class)
+                        .getAnnotation(CheckLogin.class);
+                ajc$anno$1 = annotation;
+            }
+            aspect.aroundCheckLogin(proceedingJoinPoint, (CheckLogin) annotation);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    /**
+     * The original body of bannerClick, run only when the aspect proceeds.
+     */
+    static final void bannerClick_aroundBody2(HomeFg ajc$this, BannerRes data, JoinPoint joinPoint) {
         // Link type 4 expects a comma-separated link whose third field is the game id; fewer
         // fields or a non-number throws. Type 2 strips all commas and parses the rest as one id,
         // e.g. "1,2" becomes 12.
         if (data.getLink_type() == 4) {
-            playGame(Long.parseLong(data.getLink()
+            ajc$this.playGame(Long.parseLong(data.getLink()
                 .split(",")[2]));
         } else if (data.getLink_type() == 1) {
             if (data.getLink() != null && !"".equals(data.getLink())) {
@@ -539,7 +615,28 @@ public class HomeFg extends BaseMvvmFg<FgHomeBinding, HomeViewModel> implements 
 
     @CheckLogin
     private void playGame(long gameId) {
-        viewModel.getReadGameUrl(gameId);
+        try {
+            JoinPoint joinPoint = Factory.makeJP(ajc$tjp_2, this, this, Conversions.longObject(gameId));
+            CheckLoginAspect aspect = CheckLoginAspect.aspectOf();
+            Object[] state = {this, Conversions.longObject(gameId), joinPoint};
+            ProceedingJoinPoint proceedingJoinPoint = new HomeFg$AjcClosure5(state).linkClosureAndJoinPoint(69648);
+            Annotation annotation = ajc$anno$2;
+            if (annotation == null) {
+                annotation = HomeFg.class.getDeclaredMethod("playGame", long.class)
+                        .getAnnotation(CheckLogin.class);
+                ajc$anno$2 = annotation;
+            }
+            aspect.aroundCheckLogin(proceedingJoinPoint, (CheckLogin) annotation);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    /**
+     * The original body of playGame: the play URL arrives through realGameUrlLiveData.
+     */
+    static final void playGame_aroundBody4(HomeFg ajc$this, long gameId, JoinPoint joinPoint) {
+        ajc$this.viewModel.getReadGameUrl(gameId);
     }
 
     private void initGamePlatform() {
@@ -664,12 +761,47 @@ public class HomeFg extends BaseMvvmFg<FgHomeBinding, HomeViewModel> implements 
 
         @CheckLogin
         public void onTurntableClick(){
+            try {
+                JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this);
+                CheckLoginAspect aspect = CheckLoginAspect.aspectOf();
+                Object[] state = {this, joinPoint};
+                ProceedingJoinPoint proceedingJoinPoint = new HomeFg$HomeEvent$AjcClosure1(state).linkClosureAndJoinPoint(69648);
+                Annotation annotation = ajc$anno$0;
+                if (annotation == null) {
+                    annotation = HomeEvent.class.getDeclaredMethod("onTurntableClick")
+                            .getAnnotation(CheckLogin.class);
+                    ajc$anno$0 = annotation;
+                }
+                aspect.aroundCheckLogin(proceedingJoinPoint, (CheckLogin) annotation);
+            } catch (Throwable throwable) {
+                throw sneakyThrow(throwable);
+            }
+        }
+
+        /**
+         * The original body of onTurntableClick: slides the side menu in or out.
+         */
+        static final void onTurntableClick_aroundBody0(HomeEvent ajc$this, JoinPoint joinPoint) {
             if (!flag){
-                showVipView();
+                ajc$this.outer().showVipView();
             }else {
-                hideVipView();
+                ajc$this.outer().hideVipView();
             }
 
+        }
+
+        private HomeFg outer() {
+            return HomeFg.this;
+        }
+
+        private static Annotation ajc$anno$0;
+        private static JoinPoint.StaticPart ajc$tjp_0;
+
+        static {
+            Factory factory = new Factory("HomeFg.java", HomeEvent.class);
+            ajc$tjp_0 = factory.makeSJP("method-execution",
+                    factory.makeMethodSig("1", "onTurntableClick", "com.jalromex.module_home.home.HomeFg$HomeEvent",
+                            "", "", "", "void"), 763);
         }
     }
 
@@ -808,4 +940,9 @@ public class HomeFg extends BaseMvvmFg<FgHomeBinding, HomeViewModel> implements 
 
     private List<RecommendGameBean> recommendGameList=new ArrayList<>();
     private final int hideW=90;
+
+    //不声明受检异常地重新抛出
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

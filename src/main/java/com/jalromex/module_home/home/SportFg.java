@@ -11,6 +11,7 @@ import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.just.agentweb.AbsAgentWebSettings;
 import com.just.agentweb.AgentWeb;
 import com.just.agentweb.DefaultWebClient;
@@ -23,6 +24,7 @@ import com.jalromex.module_base.base_util.MyToast;
 import com.jalromex.module_base.base_util.RouterUtil;
 import com.jalromex.module_base.base_util.SizeUtils;
 import com.jalromex.module_base.base_util.StatusBarUtils;
+import com.jalromex.module_base.constant.RouterFragmentPath;
 import com.jalromex.module_base.database.MMkvHelper;
 import com.jalromex.module_base.event.EventHandlers;
 import com.jalromex.module_base.widget.WebLayout;
@@ -37,6 +39,7 @@ import com.jalromex.module_network.util.LiveDataBus;
  * Sport tab. It loads the game page given by the view model into an AgentWeb view and hosts the
  * slide-out menu.
  */
+@Route(path = RouterFragmentPath.Home.PAGER_SPORT)
 public class SportFg extends BaseMvvmFg<FgSportBinding, HomeViewModel> {
     private static final int PLAYID = 5517;
     private AgentWeb mAgentWeb;

@@ -2,7 +2,9 @@ package com.jalromex.module_login.activity;
 
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalromex.module_base.base_ac.BaseMvvmAc;
+import com.jalromex.module_base.constant.RouterActivityPath;
 import com.jalromex.module_base.viewmodel.BaseViewModel;
 import com.jalromex.module_login.R;
 import com.jalromex.module_login.databinding.AcLoginBinding;
@@ -11,6 +13,7 @@ import com.jalromex.module_login.databinding.AcLoginBinding;
  * Screen built from R.layout.ac_login with the shared BaseViewModel; no binding variable is set
  * because initVariableId returns 0.
  */
+@Route(path = RouterActivityPath.Login.PAGER_LOGIN)
 public class LoginAc extends BaseMvvmAc<AcLoginBinding, BaseViewModel> {
 
     public LoginAc() {
@@ -26,6 +29,12 @@ public class LoginAc extends BaseMvvmAc<AcLoginBinding, BaseViewModel> {
     protected int initVariableId()
     {
         return 0;
+    }
+
+    @Override
+    public void initViews()
+    {
+        LoginNavigation.host(this, R.id.parent, false);
     }
 
     /**

@@ -42,18 +42,18 @@ class FinancialAc :
         topBar?.setElevation(0f)
         // Both date pickers start one month back. Calendar rolls the year when the month goes
         // below zero, so January gives December of the previous year.
-        binding.startTimeView.setStartCalendar(Calendar.getInstance().apply {
+        binding.startTimeView.startCalendar = Calendar.getInstance().apply {
             set(
                 Calendar.MONTH,
                 get(Calendar.MONTH) - 1
             )
-        })
-        binding.endTimeView.setStartCalendar(Calendar.getInstance().apply {
+        }
+        binding.endTimeView.startCalendar = Calendar.getInstance().apply {
             set(
                 Calendar.MONTH,
                 get(Calendar.MONTH) - 1
             )
-        })
+        }
     }
 
     /**

@@ -127,7 +127,7 @@ public class GCashAc extends BaseMvvmAc<AcGcashBinding, GCashViewModel> {
             if ("jump".equals(info.getShowType())) {
                 // is_html == 1 opens the URL in the in-app pay web page. Other values hand the URL
                 // to an external viewer.
-                if (info.getIs_html() == 1) {
+                if (info.is_html() == 1) {
                     RouterUtil.launchPayWeb(info.getUrl());
                 } else {
                     Uri uri = Uri.parse(info.getUrl());

@@ -5,11 +5,13 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.Gson;
 import com.jalromex.module_base.base_api.res_data.ChannelRes;
 import com.jalromex.module_base.base_api.res_data.UserInfo;
 import com.jalromex.module_base.base_fg.BaseMvvmFg;
 import com.jalromex.module_base.base_util.StatusBarUtils;
+import com.jalromex.module_base.constant.RouterFragmentPath;
 import com.jalromex.module_base.database.MMkvHelper;
 import com.jalromex.module_base.event.EventHandlers;
 import com.jalromex.module_recharge.BR;
@@ -29,6 +31,7 @@ import java.util.List;
  * Shows the recharge channels, the user name and the balance. It reloads the name and balance each
  * time it is shown again after being hidden.
  */
+@Route(path = RouterFragmentPath.Recharge.PAGER_RECHARGE)
 public class RechargeFg extends BaseMvvmFg<FgSquareBinding, RechargeViewModel> {
 
     private List<ChannelRes> dataList = new ArrayList<>();

@@ -5,10 +5,12 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.jalromex.module_base.base_ac.BaseMvvmAc;
 import com.jalromex.module_base.base_api.res_data.RhRecordRes;
+import com.jalromex.module_base.constant.RouterActivityPath;
 import com.jalromex.module_base.loadsir.EmptyRecordCallback;
 import com.jalromex.module_recharge.BR;
 import com.jalromex.module_recharge.R;
@@ -28,6 +30,7 @@ import java.util.concurrent.TimeUnit;
  * Lists records for a chosen date range. Pull-to-refresh reloads page 1 and load-more fetches the
  * next page.
  */
+@Route(path = RouterActivityPath.Recharge.PAGER_RECHARGE_RECORD)
 public class RechargeRecordAc extends BaseMvvmAc<AcRechargeRecordBinding, RechargeRecordViewModel> implements OnRefreshLoadMoreListener {
 
     private List<RhRecordRes> dataList = new ArrayList<>();

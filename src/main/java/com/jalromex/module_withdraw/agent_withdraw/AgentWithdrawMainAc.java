@@ -1,5 +1,7 @@
 package com.jalromex.module_withdraw.agent_withdraw;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.jalromex.module_base.constant.RouterActivityPath;
 import android.os.Bundle;
 
 import com.jalromex.module_base.base_ac.BaseMvvmAc;
@@ -18,6 +20,7 @@ import java.math.BigDecimal;
 /**
  * 代理账号
  */
+@Route(path = RouterActivityPath.Withdraw.PAGER_AGENT_WITHDRAW_MAIN)
 public class AgentWithdrawMainAc extends BaseMvvmAc<AcAgentWithdrawMainBinding,AgentWithdrawMainViewModel> {
 
 

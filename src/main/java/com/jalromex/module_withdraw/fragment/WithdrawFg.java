@@ -1,5 +1,7 @@
 package com.jalromex.module_withdraw.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.jalromex.module_base.constant.RouterFragmentPath;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -15,6 +17,7 @@ import com.jalromex.module_withdraw.databinding.FgPublicBinding;
 import com.jalromex.module_withdraw.dialog.WithdrawDialog;
 import com.jalromex.module_withdraw.withdraw.WithdrawAc;
 
+@Route(path = RouterFragmentPath.Withdraw.PAGER_WITHDRAW)
 public class WithdrawFg extends BaseMvvmFg<FgPublicBinding,WithdrawViewModel> implements OnRefreshLoadMoreListener {
 
     @Override

@@ -8,6 +8,7 @@ import android.util.Log;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalromex.library_aop.checklogin.annotation.CheckLogin;
 import com.jalromex.module_base.base_ac.BaseMvvmAc;
@@ -27,6 +28,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
 
+@Route(path = "/module_main/Main")
 public class MainActivity extends BaseMvvmAc<AcMainBinding, MainViewModel> {
     private Fragment mHomeFragment;
     private Fragment mDiscountsFragment;

@@ -72,7 +72,7 @@ class FilterTypeView @JvmOverloads constructor(context: Context,
      */
     val pop : CustomPopWindow by lazy {
         val contentView = LayoutInflater.from(context).inflate(R.layout.pop_filter, null, false)
-        val rvFilter = contentView.findViewById<RecyclerView>(R.id.rv_filter)
+        val rvFilter = contentView.findViewById<RecyclerView>(R.id.rv_filter)!!
 
         rvFilter.setHasFixedSize(true)
         rvFilter.adapter = discountFilterAdapter

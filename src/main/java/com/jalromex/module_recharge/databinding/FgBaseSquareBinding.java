@@ -1,0 +1,31 @@
+package com.jalromex.module_recharge.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalromex.module_recharge.R;
+
+/**
+ * Binding for layout fg_base_square; it has no views with ids and no variables.
+ */
+public abstract class FgBaseSquareBinding extends ViewDataBinding {
+  protected FgBaseSquareBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FgBaseSquareBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<FgBaseSquareBinding>inflateInternal(inflater, R.layout.fg_base_square, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static FgBaseSquareBinding bind(@NonNull View view) {
+    return (FgBaseSquareBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fg_base_square);
+  }
+}

@@ -1,0 +1,106 @@
+package com.jalromex.widget.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalromex.widget.R;
+import com.jalromex.widget.dialog.TurntableResultDialog;
+
+/**
+ * Binding for dialog_turntable_result: the win or lose banner, the gift image, title, content and
+ * the confirm text that calls the click proxy's close().
+ */
+public abstract class DialogTurntableResultBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView btnConfirm;
+
+  @NonNull
+  public final ImageView failSuccess;
+
+  @NonNull
+  public final ImageView gift;
+
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @Bindable
+  protected TurntableResultDialog.ClickProxy mClick;
+
+  protected DialogTurntableResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnConfirm, ImageView failSuccess, ImageView gift, TextView tvContent, TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnConfirm = btnConfirm;
+    this.failSuccess = failSuccess;
+    this.gift = gift;
+    this.tvContent = tvContent;
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setClick(@Nullable TurntableResultDialog.ClickProxy click);
+
+  @Nullable
+  public TurntableResultDialog.ClickProxy getClick() {
+    return mClick;
+  }
+
+  @NonNull
+  public static DialogTurntableResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * Use the other inflate method (without the "component" parameter).
+   */
+  @NonNull
+  @Deprecated
+  public static DialogTurntableResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogTurntableResultBinding>inflateInternal(inflater, R.layout.dialog_turntable_result, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogTurntableResultBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * Use the other inflate method (without the "component" parameter).
+   */
+  @NonNull
+  @Deprecated
+  public static DialogTurntableResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogTurntableResultBinding>inflateInternal(inflater, R.layout.dialog_turntable_result, null, false, component);
+  }
+
+  public static DialogTurntableResultBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * Use the other bind method (without the "component" parameter).
+   */
+  @Deprecated
+  public static DialogTurntableResultBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogTurntableResultBinding)bind(component, view, R.layout.dialog_turntable_result);
+  }
+}

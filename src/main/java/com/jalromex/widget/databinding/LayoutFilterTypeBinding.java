@@ -1,0 +1,86 @@
+package com.jalromex.widget.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalromex.widget.R;
+
+/**
+ * Binding for layout_filter_type: the filter title, the selected type's name and the arrow that
+ * turns while the type list is open.
+ */
+public abstract class LayoutFilterTypeBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivTypeArrow;
+
+  @NonNull
+  public final TextView tvType;
+
+  @NonNull
+  public final TextView tvTypeTitle;
+
+  protected LayoutFilterTypeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivTypeArrow, TextView tvType, TextView tvTypeTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivTypeArrow = ivTypeArrow;
+    this.tvType = tvType;
+    this.tvTypeTitle = tvTypeTitle;
+  }
+
+  @NonNull
+  public static LayoutFilterTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * Use the other inflate method (without the "component" parameter).
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutFilterTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutFilterTypeBinding>inflateInternal(inflater, R.layout.layout_filter_type, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutFilterTypeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * Use the other inflate method (without the "component" parameter).
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutFilterTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutFilterTypeBinding>inflateInternal(inflater, R.layout.layout_filter_type, null, false, component);
+  }
+
+  public static LayoutFilterTypeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * Use the other bind method (without the "component" parameter).
+   */
+  @Deprecated
+  public static LayoutFilterTypeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutFilterTypeBinding)bind(component, view, R.layout.layout_filter_type);
+  }
+}

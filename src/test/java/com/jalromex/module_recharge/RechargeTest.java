@@ -1,0 +1,405 @@
+package com.jalromex.module_recharge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.DatePicker;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.google.gson.Gson;
+import com.jalromex.module_base.base_api.res_data.AuthRes;
+import com.jalromex.module_base.base_api.res_data.UserBankInfoRes;
+import com.jalromex.module_base.base_api.util.ApiUtil;
+import com.jalromex.module_base.base_util.RouterUtil;
+import com.jalromex.module_base.database.MMkvHelper;
+import com.jalromex.module_network.api2.RetrofitCreateHelper;
+import com.jalromex.module_network.bean.ApiResponse;
+import com.jalromex.module_network.factory.ApiCall;
+import com.jalromex.module_network.factory.ApiCallback;
+import com.jalromex.module_recharge.auto.AutoAc;
+import com.jalromex.module_recharge.debit_card.DebitCardAc;
+import com.jalromex.module_recharge.gcash.GCashAc;
+import com.jalromex.module_recharge.local_bank.LocalBankAc;
+import com.jalromex.module_recharge.recharge.RechargeFg;
+import com.jalromex.module_recharge.record.RechargeRecordAc;
+import com.jalromex.testing.AppScreens;
+import com.jalromex.widget.filter.FilterTypeView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import stubserver.StubServer;
+
+/**
+ * R1-R6: the deposit tab, GCash / debit card / local bank / auto top-up deposits and the records,
+ * logged in as demo1 against the stand-in (deposits there stay unpaid).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RechargeTest {
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        // ARouter keeps the Application of the sandbox's first test and starts screens from it
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, app);
+        StubServer.start(8089);
+        AuthRes auth = call(ApiUtil.getLoginApi().login("demo1", "demo1234", "", "", "")).getData().getAuth();
+        RetrofitCreateHelper.TOKEN = auth.getToken();
+        MMkvHelper.getInstance().saveAuthInfo(auth);
+    }
+
+    @After
+    public void tearDown() {
+        MMkvHelper.getInstance().logout();
+        RetrofitCreateHelper.TOKEN = "";
+        StubServer.stop();
+    }
+
+    // ---- helpers ----
+
+    private static <T> ApiResponse<T> call(ApiCall<T> call) {
+        AtomicReference<ApiResponse<T>> got = new AtomicReference<>();
+        call.enqueue(new ApiCallback<T>() {
+            @Override
+            public void onStart() {
+            }
+
+            @Override
+            public void onSuccess(ApiResponse<T> response) {
+                got.set(response);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                throw new AssertionError(error);
+            }
+        });
+        AppScreens.idleUntil(() -> got.get() != null, 5000);
+        return got.get();
+    }
+
+    /** A click after SingleClickAspect's double-click interval. */
+    private static void click(View view) {
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertTrue(view.performClick());
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static void waitText(View root, int id, String expected) {
+        AppScreens.idleUntil(() -> expected.equals(text(root, id)), 5000);
+    }
+
+    private static void waitToast(String expected) {
+        AppScreens.idleUntil(() -> expected.equals(ShadowToast.getTextOfLatestToast()), 5000);
+    }
+
+    /** The view showing text (views without ids: the bound click targets). */
+    private static View withText(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(text, 1, found.size());
+        return found.get(0);
+    }
+
+    /** The row at position, after a layout pass of the list. */
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 5000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static int rows(Activity activity, int listId) {
+        return ((RecyclerView) activity.findViewById(listId)).getAdapter().getItemCount();
+    }
+
+    private <T extends Activity> T start(Class<T> cls, Intent intent) {
+        return Robolectric.buildActivity(cls, intent == null ? new Intent(app, cls) : intent).setup().get();
+    }
+
+    /** The next activity started; ARouter starts it after its interceptors ran on another thread. */
+    private Intent nextStarted() {
+        AppScreens.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null, 5000);
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    private String clipboard() {
+        return ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getText().toString();
+    }
+
+    private PopupWindow shownPop() {
+        AppScreens.idleUntil(() -> {
+            PopupWindow pop = shadowOf(app).getLatestPopupWindow();
+            return pop != null && pop.isShowing();
+        }, 5000);
+        return shadowOf(app).getLatestPopupWindow();
+    }
+
+    /** The class answering path; a plain activity while its module is not in the build. */
+    @SuppressWarnings("unchecked")
+    private static Class<?> routeOrStandIn(String path) throws ReflectiveOperationException {
+        Class<?> answer = AppScreens.destination(path);
+        if (answer == null) {
+            Field field = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("routes");
+            field.setAccessible(true);
+            ((Map<String, RouteMeta>) field.get(null)).put(path, RouteMeta.build(RouteType.ACTIVITY, Activity.class,
+                    path, path.substring(1, path.indexOf('/', 1)), -1, Integer.MIN_VALUE));
+            answer = Activity.class;
+        }
+        return answer;
+    }
+
+    // ---- R1 deposit tab ----
+
+    @Test
+    public void tabShowsNameBalanceChannelsAndOpensEachWay() {
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        RechargeFg fg = new RechargeFg();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fg).commitNow();
+        View root = fg.getView();
+        RecyclerView channels = root.findViewById(R.id.rv_channel);
+        waitText(root, R.id.tv_name, "demo1");
+        // sum_balance 515000 hundredths: the main wallet and the two game wallets
+        waitText(root, R.id.tv_balance, "5150");
+        AppScreens.idleUntil(() -> channels.getAdapter().getItemCount() == 3, 5000);
+
+        click(row(channels, 0));
+        Intent gcash = shadowOf(host).getNextStartedActivity();
+        assertEquals(GCashAc.class.getName(), gcash.getComponent().getClassName());
+        assertTrue(gcash.getStringExtra("json").contains("GCash Express"));
+        // the "localbank" type opens the offline form
+        click(row(channels, 2));
+        assertEquals(LocalBankAc.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+
+        click(root.findViewById(R.id.tv_debit_card));
+        assertEquals(DebitCardAc.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        click(root.findViewById(R.id.tv_local_bank));
+        assertEquals(LocalBankAc.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        click(root.findViewById(R.id.tv_auto));
+        assertEquals(AutoAc.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        click(root.findViewById(R.id.tv_record));
+        assertEquals(RechargeRecordAc.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    // ---- R2 GCash / online deposit ----
+
+    @Test
+    public void gcashRefusesEmptyAndZeroReportsLimitsAndOpensThePayPage() {
+        String group = new Gson().toJson(call(ApiUtil.getRechargeApi().getChannel()).getData().get(0));
+        GCashAc activity = start(GCashAc.class, new Intent(app, GCashAc.class).putExtra("json", group));
+        assertEquals("GCash", text(activity.getWindow().getDecorView(), com.jalromex.module_base.R.id.tv_title));
+        RecyclerView list = activity.findViewById(R.id.rv_list);
+        assertEquals(2, list.getAdapter().getItemCount());
+        View item = row(list, 0);
+        click(item.findViewById(R.id.rl_item));
+        assertEquals(View.VISIBLE, item.findViewById(R.id.tv_pay_btn).getVisibility());
+
+        // a quick amount (hundredths) fills the field in whole units
+        RecyclerView quick = item.findViewById(R.id.rv_fast);
+        click(row(quick, 1));
+        EditText amount = item.findViewById(R.id.et_value);
+        assertEquals("200", amount.getText().toString());
+
+        View pay = item.findViewById(R.id.tv_pay_btn);
+        amount.setText("");
+        click(pay);
+        assertEquals(activity.getString(R.string.recharge_input_money), ShadowToast.getTextOfLatestToast());
+        amount.setText("0.5");
+        click(pay);
+        assertEquals(activity.getString(R.string.recharge_input_money_cant_be_zero), ShadowToast.getTextOfLatestToast());
+        // code 886: the amount goes into the server's message
+        amount.setText("50");
+        click(pay);
+        waitToast("The amount 50 is outside this channel's limits");
+
+        click(row(quick, 1));
+        click(pay);
+        Intent page = nextStarted();
+        assertEquals(AppScreens.destination("/module_web/PayWeb").getName(), page.getComponent().getClassName());
+        assertTrue(page.getStringExtra("url"), page.getStringExtra("url").contains("/pay/D"));
+    }
+
+    // ---- R3 debit card ----
+
+    @Test
+    public void debitCardShowsItsChannelTakesTheBankAndOpensThePayUrl() {
+        DebitCardAc activity = start(DebitCardAc.class, null);
+        AppScreens.idleUntil(() -> rows(activity, R.id.rv_list) == 1, 5000);
+        RecyclerView list = activity.findViewById(R.id.rv_list);
+        View item = row(list, 0);
+        assertEquals("Debit card", text(item, R.id.tv_pay_name));
+        click(item.findViewById(R.id.rl_item));
+        assertEquals(4, ((RecyclerView) item.findViewById(R.id.rv_fast)).getAdapter().getItemCount());
+
+        click(item.findViewById(R.id.rl_selected_bank));
+        click(shownPop().getContentView().findViewById(R.id.tv_item_2));
+        assertEquals("BDO", text(item, R.id.tv_bank_txt));
+
+        ((EditText) item.findViewById(R.id.et_value)).setText("600");
+        click(item.findViewById(R.id.tv_pay_btn));
+        Intent view = nextStarted();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertTrue(view.getDataString(), view.getDataString().contains("/pay/D"));
+    }
+
+    // ---- R4 local bank ----
+
+    @Test
+    public void localBankChecksCardNameAmountInOrderThenSubmits() {
+        LocalBankAc activity = start(LocalBankAc.class, null);
+        View root = activity.getWindow().getDecorView();
+        waitText(root, R.id.tv_account, "009988776655");
+        waitText(root, R.id.text_input_account_name, "001234567890");
+        assertEquals("BDO Unibank", text(root, R.id.text_input_account));
+
+        click(withText(root, activity.getString(R.string.common_copy)));
+        assertEquals("009988776655", clipboard());
+
+        View submit = withText(root, activity.getString(R.string.recharge_submit));
+        click(submit);
+        assertEquals(activity.getString(R.string.recharge_input_name), ShadowToast.getTextOfLatestToast());
+        ((EditText) activity.findViewById(R.id.text_input_name)).setText("Demo One");
+        click(submit);
+        assertEquals(activity.getString(R.string.recharge_input_transfer_money), ShadowToast.getTextOfLatestToast());
+
+        // the pickers: hour from its list, date from the date dialog
+        click(activity.findViewById(R.id.ll_hour));
+        click(row(shownPop().getContentView().findViewById(R.id.rv_filter), 9));
+        assertEquals("09", text(root, R.id.tv_hour));
+        click((View) activity.findViewById(R.id.tv_data).getParent());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ViewGroup picker = (ViewGroup) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+        click(((ViewGroup) picker.getChildAt(0)).getChildAt(1));
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Calendar.getInstance().getTime()),
+                text(root, R.id.tv_data));
+
+        ((EditText) activity.findViewById(R.id.text_input_money)).setText("500");
+        click(submit);
+        waitToast("Submitted, waiting for the transfer to be confirmed");
+    }
+
+    @Test
+    public void localBankWithoutCardAsksForOneAndOpensTheBankList() throws Exception {
+        UserBankInfoRes cards = call(ApiUtil.getRechargeApi().userBankAccount()).getData();
+        call(ApiUtil.getUserApi().delBank(cards.getList().get(0).getId()));
+        LocalBankAc activity = start(LocalBankAc.class, null);
+        View root = activity.getWindow().getDecorView();
+        waitText(root, R.id.tv_account, "009988776655");
+        ((EditText) activity.findViewById(R.id.text_input_name)).setText("Demo One");
+        ((EditText) activity.findViewById(R.id.text_input_money)).setText("500");
+
+        click(withText(root, activity.getString(R.string.recharge_submit)));
+        assertEquals(activity.getString(R.string.recharge_select_bank), ShadowToast.getTextOfLatestToast());
+
+        // the bank list (module_mine) is asked for by its route
+        Class<?> bankList = routeOrStandIn("/module_mine/Main");
+        click(activity.findViewById(R.id.ll_bank));
+        assertEquals(bankList.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    // ---- R5 auto top-up ----
+
+    @Test
+    public void autoTopUpShowsTheAccountAndCopiesItsNumber() {
+        AutoAc activity = start(AutoAc.class, null);
+        View root = activity.getWindow().getDecorView();
+        waitText(root, R.id.tv_account, "09170000001");
+        assertEquals("GCash", text(root, R.id.tv_bank));
+        assertEquals("Auto Top-up Account", text(root, R.id.tv_account_name));
+
+        click(activity.findViewById(R.id.tv_copy));
+        assertEquals("09170000001", clipboard());
+        assertEquals(activity.getString(R.string.common_copy_successful), ShadowToast.getTextOfLatestToast());
+    }
+
+    // ---- R6 records ----
+
+    @Test
+    public void depositRecordsOfThePickedDatesComeTenAPage() {
+        for (int i = 0; i < 11; i++) {
+            call(ApiUtil.getRechargeApi().rechargeOnLines(11, "150", "", "", "0"));
+        }
+        RechargeRecordAc activity = start(RechargeRecordAc.class, null);
+        View filter = shownPop().getContentView();
+        // opened from the tab (no type): deposits only, no type choice
+        assertEquals(View.GONE, filter.findViewById(com.jalromex.widget.R.id.typeView).getVisibility());
+        click(filter.findViewById(com.jalromex.widget.R.id.tv_search));
+        // today to today: the 11 new orders, not the seeded older ones
+        AppScreens.idleUntil(() -> rows(activity, R.id.rv_content) == 10, 5000);
+        String today = text(filter, com.jalromex.widget.R.id.tv_end_data);
+        assertEquals(today + "~" + today, text(activity.getWindow().getDecorView(), R.id.tv_title_date));
+
+        SmartRefreshLayout refresh = activity.findViewById(R.id.smartRefreshLayout);
+        activity.onLoadMore(refresh);
+        AppScreens.idleUntil(() -> rows(activity, R.id.rv_content) == 11, 5000);
+        // a refresh starts again from the first page
+        activity.onRefresh(refresh);
+        AppScreens.idleUntil(() -> rows(activity, R.id.rv_content) == 10, 5000);
+    }
+
+    @Test
+    public void recordsOpenedWithATypeListTheChosenWithdrawals() {
+        RouterUtil.launchRechargeRecord(1);
+        Intent intent = nextStarted();
+        assertEquals(RechargeRecordAc.class.getName(), intent.getComponent().getClassName());
+        RechargeRecordAc activity = start(RechargeRecordAc.class, intent);
+        View filter = shownPop().getContentView();
+        FilterTypeView types = filter.findViewById(com.jalromex.widget.R.id.typeView);
+        assertEquals(View.VISIBLE, types.getVisibility());
+        types.setSelectType(types.getTypes().get(1));
+
+        // from three days back: the member withdrawal two days back, not the agent one (type 2)
+        click(filter.findViewById(com.jalromex.widget.R.id.ll_startDate));
+        ViewGroup picker = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, -3);
+        ((DatePicker) picker.getChildAt(1)).updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        click(((ViewGroup) picker.getChildAt(0)).getChildAt(1));
+        click(filter.findViewById(com.jalromex.widget.R.id.tv_search));
+
+        AppScreens.idleUntil(() -> rows(activity, R.id.rv_content) == 1, 5000);
+        RecyclerView list = activity.findViewById(R.id.rv_content);
+        assertEquals(activity.getString(R.string.withdraw_trade_no) + "W1001", text(row(list, 0), R.id.tv_no));
+    }
+}

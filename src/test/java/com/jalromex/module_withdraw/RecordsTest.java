@@ -1,0 +1,106 @@
+package com.jalromex.module_withdraw;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalromex.module_base.base_api.util.ApiUtil;
+import com.jalromex.module_base.database.MMkvHelper;
+import com.jalromex.module_withdraw.agent_withdraw.record.CommissionRecordAc;
+import com.jalromex.module_withdraw.record.WithdrawRecordAc;
+import com.jalromex.testing.AppScreens;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubserver.StubServer;
+
+/**
+ * W3: withdrawal and commission records of the dates picked in the filter that opens with the
+ * screen (today to today at first). The stand-in holds a member withdrawal two days back, an
+ * agent one three days back, and commissions one and eight days back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RecordsTest {
+
+    @Before
+    public void setUp() throws Exception {
+        StubServer.start(8089);
+        Stand.login();
+    }
+
+    @After
+    public void tearDown() {
+        MMkvHelper.getInstance().logout();
+        StubServer.stop();
+    }
+
+    private static View openFilter() {
+        AppScreens.idleUntil(() -> {
+            PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return pop != null && pop.isShowing();
+        }, 5000);
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+
+    private static void search(Activity activity, View filter) {
+        Stand.click(filter.findViewById(R.id.tv_search));
+        RecyclerView list = activity.findViewById(R.id.rv_content);
+        AppScreens.idleUntil(() -> list.getVisibility() == View.VISIBLE
+                || activity.findViewById(R.id.tv_empty) != null, 5000);
+    }
+
+    private static int rows(Activity activity) {
+        return ((RecyclerView) activity.findViewById(R.id.rv_content)).getAdapter().getItemCount();
+    }
+
+    @Test
+    public void withdrawalRecordsListTheirTypeWithinTheDates() {
+        Stand.call(ApiUtil.getWithdrawApi().withdrawOke(Stand.cardId(), 30000));
+        WithdrawRecordAc activity = Robolectric.buildActivity(WithdrawRecordAc.class,
+                new Intent(RuntimeEnvironment.getApplication(), WithdrawRecordAc.class).putExtra("type", 1)).setup().get();
+        View filter = openFilter();
+        search(activity, filter);
+        AppScreens.idleUntil(() -> rows(activity) == 1, 5000);
+        String date = ((TextView) filter.findViewById(R.id.tv_end_data)).getText().toString();
+        assertEquals(date + "~" + date, ((TextView) activity.findViewById(R.id.tv_title_date)).getText().toString());
+        RecyclerView list = activity.findViewById(R.id.rv_content);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        assertEquals("300", ((TextView) list.getChildAt(0).findViewById(R.id.tv_money)).getText().toString());
+
+        Stand.click(activity.findViewById(R.id.iv_right));
+        filter = openFilter();
+        Stand.pickStart(filter, 5);
+        search(activity, filter);
+        AppScreens.idleUntil(() -> rows(activity) == 2, 5000);
+    }
+
+    @Test
+    public void commissionRecordsShowEmptyForTodayThenListEarlierDatesWithTotal() {
+        CommissionRecordAc activity = Robolectric.buildActivity(CommissionRecordAc.class,
+                new Intent(RuntimeEnvironment.getApplication(), CommissionRecordAc.class)).setup().get();
+        search(activity, openFilter());
+        AppScreens.idleUntil(() -> activity.findViewById(R.id.tv_empty) != null
+                && activity.findViewById(R.id.tv_empty).isShown(), 5000);
+
+        Stand.click(activity.findViewById(R.id.iv_right));
+        View filter = openFilter();
+        Stand.pickStart(filter, 10);
+        search(activity, filter);
+        AppScreens.idleUntil(() -> rows(activity) == 2 && activity.findViewById(R.id.rv_content).isShown(), 5000);
+        assertEquals("102.00", ((TextView) activity.findViewById(R.id.tv_total)).getText().toString());
+    }
+}
