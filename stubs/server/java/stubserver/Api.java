@@ -382,7 +382,7 @@ final class Api {
             return new Reply(0, "Submitted, waiting for the transfer to be confirmed", null, null);
         });
         user("PUT /user/wallet/recharge/share", (r, u) -> {
-            long money = hundredths(r.p("money"));
+            long money = r.n("money", 0); // the app sends hundredths
             if (money <= 0 || money > u.shareWallet) {
                 return fail(400, "The amount is more than the commission wallet holds");
             }
