@@ -9,11 +9,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.jalromex.sharelive.DataBinderMapperImpl());
     // feature names: "<package>.DataBinderMapperImpl" is loaded by name when a layout is not found,
     // so the module mappers not yet in the build leave this class compiling
-    addMapper("com.jalromex.module_discounts");
     addMapper("com.jalromex.module_home");
-    addMapper("com.jalromex.module_login");
     addMapper("com.jalromex.module_mine");
-    addMapper("com.jalromex.module_recharge");
-    addMapper("com.jalromex.module_withdraw");
   }
 }
