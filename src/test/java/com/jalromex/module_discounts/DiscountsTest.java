@@ -1,11 +1,13 @@
 package com.jalromex.module_discounts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -154,6 +156,15 @@ public class DiscountsTest {
         assertEquals(10, bar.getMax());
         assertEquals(2, bar.getProgress());
         assertEquals("Monthly turnover", text(tab.findViewById(R.id.pb_month), R.id.tv_title));
+
+        // the game-type filter lists the types and shows the one picked
+        tab.findViewById(R.id.ll_filter).performClick();
+        PopupWindow pop = shadowOf(app).getLatestPopupWindow();
+        RecyclerView types = pop.getContentView().findViewById(R.id.rv_filter);
+        AppScreens.idleUntil(() -> types.getChildCount() == 2, 5000);
+        types.getChildAt(1).performClick();
+        assertEquals("Live", text(tab, R.id.tv_game_type));
+        assertFalse(pop.isShowing());
     }
 
     @Test
