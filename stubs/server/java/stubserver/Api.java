@@ -508,7 +508,7 @@ final class Api {
         open("GET /user/level/explain", (r, u) -> d("user.vipLevels"));
         user("GET /block/condition/capital", (r, u) -> d("user.capitalTypes"));
         user("GET /user/capital", (r, u) -> page(list("user.accountDetails",
-                x -> r.n("type", 0) <= 0 || r.n("type", 0) == 108 || x.get("deal_type").getAsLong() == r.n("type", 0)), r, "created"));
+                x -> r.n("game_type", 0) <= 0 || r.n("game_type", 0) == 108 || x.get("deal_type").getAsLong() == r.n("game_type", 0)), r, "created"));
         user("GET /user/agent/betting/filter", (r, u) -> d("user.bettingFilter"));
         user("GET /game/common/order", (r, u) -> page(list("user.gameRecords",
                 x -> r.p("type_name").isEmpty() || x.get("type_name").getAsString().equals(r.p("type_name"))), r, "create_time"));

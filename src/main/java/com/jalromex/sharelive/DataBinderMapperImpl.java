@@ -102,9 +102,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.jalromex.module_base.DataBinderMapperImpl());
     result.add(new com.jalromex.module_discounts.DataBinderMapperImpl());
-    // home, mine: added by name in androidx.databinding.DataBinderMapperImpl until their bindings
-    // are in the build
+    result.add(new com.jalromex.module_home.DataBinderMapperImpl());
     result.add(new com.jalromex.module_login.DataBinderMapperImpl());
+    result.add(new com.jalromex.module_mine.DataBinderMapperImpl());
     result.add(new com.jalromex.module_recharge.DataBinderMapperImpl());
     result.add(new com.jalromex.module_web.DataBinderMapperImpl());
     result.add(new com.jalromex.module_withdraw.DataBinderMapperImpl());

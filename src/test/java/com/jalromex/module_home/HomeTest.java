@@ -207,9 +207,9 @@ public class HomeTest {
         home.findViewById(R.id.ll_turntable).performClick();
         assertTrue(awaitStarted().getComponent().getClassName().startsWith("com.jalromex.module_home.turntable.Turntable"));
         home.findViewById(R.id.ll_vip).performClick();
-        assertStarted(AppScreens.destination("/module_mine/Vip"));
+        assertEquals("com.jalromex.module_mine.vip.VipAc", awaitStarted().getComponent().getClassName());
         home.findViewById(R.id.ll_notice).performClick();
-        assertStarted(AppScreens.destination("/module_mine/Notice"));
+        assertEquals("com.jalromex.module_mine.notice.NoticeAc", awaitStarted().getComponent().getClassName());
     }
 
     @Test

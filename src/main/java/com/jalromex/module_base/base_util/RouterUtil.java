@@ -3,6 +3,7 @@ package com.jalromex.module_base.base_util;
 import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalromex.module_base.BaseApplication;
 import com.jalromex.module_base.constant.RouterActivityPath;
 
 /**
@@ -43,12 +44,23 @@ public class RouterUtil {
         ARouter.getInstance().build(RouterActivityPath.Mine.PAGER_BANK).navigation();
     }
 
+    /**
+     * VipAc is Kotlin, which gets no @Route without kapt: it is started by its class name.
+     */
     public static void launchVip() {
-        ARouter.getInstance().build(RouterActivityPath.Mine.PAGER_VIP).navigation();
+        startByName("com.jalromex.module_mine.vip.VipAc");
     }
 
+    /**
+     * NoticeAc is Kotlin too: started by its class name like launchVip.
+     */
     public static void launchNotice() {
-        ARouter.getInstance().build(RouterActivityPath.Mine.PAGER_NOTICE).navigation();
+        startByName("com.jalromex.module_mine.notice.NoticeAc");
+    }
+
+    private static void startByName(String className) {
+        BaseApplication context = BaseApplication.getInstance();
+        context.startActivity(new Intent().setClassName(context, className).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     /**

@@ -444,7 +444,7 @@ public class HomeFg extends BaseMvvmFg<FgHomeBinding, HomeViewModel> implements 
                 RouterUtil.launchVip();
                 break;
             case 2:
-                TurntableAc.Companion.launch(ajc$this.context);
+                com.jalromex.module_home.turntable.TurntableNewAc.Companion.launch(ajc$this.context);
                 break;
             case 3:
                 RouterUtil.launchNotice();

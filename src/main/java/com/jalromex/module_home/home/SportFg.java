@@ -88,7 +88,7 @@ public class SportFg extends BaseMvvmFg<FgSportBinding, HomeViewModel> {
                 break;
             case 2:
                 //幸运转盘
-                TurntableAc.Companion.launch(context);
+                com.jalromex.module_home.turntable.TurntableNewAc.Companion.launch(context);
                 break;
             case 3:
                 //消息通知

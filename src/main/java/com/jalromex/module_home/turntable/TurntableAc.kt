@@ -94,7 +94,7 @@ class TurntableAc: SimBaseMvvmAc<AcTurntableBinding, TurntableViewModel>(){
             //显示获奖名单
             val mRecyclerView = binding.rvAwardInfo
             val linearLayoutManager = SmoothScrollLayoutManager(context)
-            val mAdapter = TurntableAwardInfoAdapter(it.winHistory)
+            val mAdapter = TurntableAwardInfoAdapter(it.winHistory.toMutableList())
 
             mRecyclerView.layoutManager = linearLayoutManager
             binding.rvAwardInfo.adapter = mAdapter

@@ -111,8 +111,8 @@ class TurntableNewAc : SimBaseMvvmAc<AcNewTurntableBinding, TurntableViewModel>(
                 levelTypeVal,
                 true
             )
-            luckyType[lastPosition].selected = false
-            luckyType[position].selected = false
+            luckyType[lastPosition].isSelected = false
+            luckyType[position].isSelected = false
             lastPosition = position
             setTurntableSkin(position)
         }
@@ -129,14 +129,14 @@ class TurntableNewAc : SimBaseMvvmAc<AcNewTurntableBinding, TurntableViewModel>(
                 luckyType.addAll(it.lucky_type)
                 // lastPosition indexes the new list, so the server must return at least
                 // lastPosition + 1 lucky types.
-                luckyType[lastPosition].selected = true
+                luckyType[lastPosition].isSelected = true
                 levelAdapter.notifyDataSetChanged()
             }
             val layoutManager: SmoothScrollLayoutManager =
                 SmoothScrollLayoutManager(context)
             // The adapter is recreated on every response, so the ticker below must be rebuilt
             // against it.
-            val adapter = TurntableAwardInfoNewAdapter(it.winHistory, levelTypeVal)
+            val adapter = TurntableAwardInfoNewAdapter(it.winHistory.toMutableList(), levelTypeVal)
             binding.rvAwardInfo.layoutManager = layoutManager
             binding.rvAwardInfo.adapter = adapter
             // The old ticker is disposed before a new one is made; otherwise each refresh would

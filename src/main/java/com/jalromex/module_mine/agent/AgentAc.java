@@ -7,7 +7,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalromex.module_base.base_ac.BaseMvvmAc;
+import com.jalromex.module_base.constant.RouterActivityPath;
 import com.jalromex.module_base.base_util.RouterUtil;
 import com.jalromex.module_base.base_util.StatusBarUtils;
 import com.jalromex.module_mine.BR;
@@ -18,6 +20,7 @@ import com.jalromex.module_mine.databinding.AcAgentBinding;
  * Agent dashboard screen. Requests are fired from initData and each panel is filled when its
  * LiveData emits, so panels load independently and in any order.
  */
+@Route(path = RouterActivityPath.Mine.PAGER_AGENT)
 public class AgentAc extends BaseMvvmAc<AcAgentBinding, AgentViewModel> {
     /**
      * True while the monthly list is expanded. The click handler reads it before flipping it, so

@@ -5,8 +5,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalromex.module_base.base_ac.BaseMvvmAc;
 import com.jalromex.module_base.base_api.res_data.UserBankInfoRes;
+import com.jalromex.module_base.constant.RouterActivityPath;
 import com.jalromex.module_mine.BR;
 import com.jalromex.module_mine.R;
 import com.jalromex.module_mine.adapters.RvAdapterBankList;
@@ -19,6 +21,7 @@ import java.util.List;
 /**
  * Lists the user's bound bank cards, lets the user delete one, and opens BankAddAc to add a card.
  */
+@Route(path = RouterActivityPath.Mine.PAGER_BANK)
 public class BankListAc extends BaseMvvmAc<AcBankListBinding, BankViewModel> {
 
     private List<UserBankInfoRes> userBankInfoList = new ArrayList<>();
@@ -63,6 +66,8 @@ public class BankListAc extends BaseMvvmAc<AcBankListBinding, BankViewModel> {
         rvAdapterBankList = new RvAdapterBankList(userBankInfoList);
         ((AcBankListBinding) binding).rvBank.setHasFixedSize(true);
         ((AcBankListBinding) binding).rvBank.setAdapter(rvAdapterBankList);
+        rvAdapterBankList.addChildClickViewIds(R.id.iv_del);
+        rvAdapterBankList.setOnItemChildClickListener((adapter, view, position) -> del(position, userBankInfoList.get(position)));
         ((AcBankListBinding) binding).llAdd.setOnClickListener(v -> BankAddAc.launch(this));
     }
 

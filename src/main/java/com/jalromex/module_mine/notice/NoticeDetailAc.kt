@@ -7,12 +7,12 @@ import com.jalromex.module_base.base_ac.SimBaseMvvmAc
 import com.jalromex.module_base.base_api.res_data.NoticeBean
 import com.jalromex.module_mine.BR
 import com.jalromex.module_mine.R
-import com.jalromex.module_mine.databinding.AcNoticeBinding
+import com.jalromex.module_mine.databinding.AcNoticeDetailBinding
 
 /**
  * Shows a single notice passed in through the intent extra BEAN.
  */
-class NoticeDetailAc : SimBaseMvvmAc<AcNoticeBinding, NoticeDetailViewModel>() {
+class NoticeDetailAc : SimBaseMvvmAc<AcNoticeDetailBinding, NoticeDetailViewModel>() {
 
     companion object {
         const val BEAN = "BEAN"

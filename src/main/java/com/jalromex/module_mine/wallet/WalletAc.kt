@@ -20,7 +20,7 @@ class WalletAc : SimBaseMvvmAc<AcWalletBinding, WalletViewModel>() {
             // A new layout manager and adapter are set on every emission, so a refresh or
             // turn-back result replaces the whole grid.
             binding.rvWallet.layoutManager = GridLayoutManager(this, 3)
-            binding.rvWallet.adapter = WalletAdapter(it.child)
+            binding.rvWallet.adapter = WalletAdapter(it.child.toMutableList())
         })
     }
 

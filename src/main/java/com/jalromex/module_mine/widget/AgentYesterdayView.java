@@ -60,10 +60,7 @@ public class AgentYesterdayView extends FrameLayout {
     }
 
     public AgentYesterdayView(Context context, AttributeSet attrs) {
-        // This delegates to the three-argument constructor, which already calls initView, so
-        // initView runs twice and the layout is inflated into this view a second time.
         this(context, attrs, -1);
-        initView(context);
     }
 
     public AgentYesterdayView(Context context, AttributeSet attrs, int defStyleAttr) {

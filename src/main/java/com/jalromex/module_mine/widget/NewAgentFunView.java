@@ -55,10 +55,7 @@ public class NewAgentFunView extends FrameLayout {
     }
 
     public NewAgentFunView(Context context, AttributeSet attrs) {
-        // Calls the three-argument constructor, which already calls initView, so the layout is
-        // inflated and the listeners are set twice.
         this(context, attrs, -1);
-        initView(context);
     }
 
     public NewAgentFunView(Context context, AttributeSet attrs, int defStyleAttr) {

@@ -55,10 +55,7 @@ public class NewAgentFunView1 extends FrameLayout {
     }
 
     public NewAgentFunView1(Context context, AttributeSet attrs) {
-        // Calls the three-argument constructor, which already calls initView, so the layout is
-        // inflated and the listeners are set twice.
         this(context, attrs, -1);
-        initView(context);
     }
 
     public NewAgentFunView1(Context context, AttributeSet attrs, int defStyleAttr) {

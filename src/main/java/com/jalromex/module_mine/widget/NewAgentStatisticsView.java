@@ -47,13 +47,8 @@ public class NewAgentStatisticsView extends FrameLayout implements View.OnClickL
         initView(context);
     }
 
-    /**
-     * Chains to the three-argument constructor, which already inflates, so initView runs twice
-     * here and the layout is added to this view twice.
-     */
     public NewAgentStatisticsView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, -1);
-        initView(context);
     }
 
     public NewAgentStatisticsView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {

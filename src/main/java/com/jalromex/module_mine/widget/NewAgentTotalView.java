@@ -25,10 +25,7 @@ public class NewAgentTotalView extends FrameLayout {
     }
 
     public NewAgentTotalView(@NonNull Context context, @Nullable AttributeSet attrs) {
-        // Chains to the three-argument constructor, which already inflates, so initView runs twice
-        // here.
         this(context, attrs, -1);
-        initView(context);
     }
 
     public NewAgentTotalView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {

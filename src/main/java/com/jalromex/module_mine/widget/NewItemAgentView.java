@@ -24,10 +24,7 @@ public class NewItemAgentView extends FrameLayout {
     }
 
     public NewItemAgentView(@NonNull Context context, @Nullable AttributeSet attrs) {
-        // Chains to the three-argument constructor, which already inflates, so initView runs twice
-        // here.
         this(context, attrs, -1);
-        initView(context);
     }
 
     public NewItemAgentView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {

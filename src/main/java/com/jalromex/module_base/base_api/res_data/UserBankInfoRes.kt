@@ -13,7 +13,8 @@ class UserBankInfoRes(
     val account: String?,
     val bind: Int,
     val bindcard_msg: String?,
-    val list: List<UserBankInfoRes>?
+    val list: List<UserBankInfoRes>?,
+    val logo: String?
 ) {
     var isSelect: Boolean = false
 }

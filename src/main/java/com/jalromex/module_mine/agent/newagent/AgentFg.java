@@ -8,8 +8,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalromex.module_base.base_fg.BaseMvvmFg;
 import com.jalromex.module_base.base_util.RouterUtil;
+import com.jalromex.module_base.constant.RouterFragmentPath;
 import com.jalromex.module_base.base_util.StatusBarUtils;
 import com.jalromex.module_base.base_util.TimeUtil;
 import com.jalromex.module_mine.BR;
@@ -22,6 +24,7 @@ import com.jalromex.module_mine.widget.NewAgentStatisticsView;
  * Agent screen whose layout depends on the user's agent_switch: 1 shows statistics and the second
  * share view, any other value shows the apply button and the first share view.
  */
+@Route(path = RouterFragmentPath.Mine.PAGER_AGENT)
 public class AgentFg extends BaseMvvmFg<FgNewAgentBinding, AgentViewModel> {
     /**
      * Cached from the latest profile so the wallet click can branch without waiting on a request;

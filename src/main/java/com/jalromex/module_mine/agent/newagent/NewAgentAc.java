@@ -5,7 +5,9 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalromex.module_base.base_ac.BaseMvvmAc;
+import com.jalromex.module_base.constant.RouterActivityPath;
 import com.jalromex.module_base.viewmodel.BaseViewModel;
 import com.jalromex.module_mine.BR;
 import com.jalromex.module_mine.R;
@@ -14,6 +16,7 @@ import com.jalromex.module_mine.databinding.AcNewAgentBinding;
 /**
  * Host for the agent fragment in R.id.container.
  */
+@Route(path = RouterActivityPath.Mine.PAGER_NEW_AGENT)
 public class NewAgentAc extends BaseMvvmAc<AcNewAgentBinding, BaseViewModel> {
 
     @Override

@@ -5,7 +5,7 @@ import com.jalromex.module_base.base_api.res_data.DividendRecordBean
 import com.jalromex.module_mine.R
 import com.jalromex.module_mine.databinding.ItemDividendRecordBinding
 
-class DividendRecordAdapter(data: List<DividendRecordBean>) :
+class DividendRecordAdapter(data: MutableList<DividendRecordBean>) :
     BaseBindingAdapter<DividendRecordBean, ItemDividendRecordBinding>(R.layout.item_dividend_record, data) {
 
     override fun convert(holder: BaseBindingViewHolder<ItemDividendRecordBinding>, log: DividendRecordBean) {

@@ -1,0 +1,44 @@
+package com.jalromex.module_home.searchresult;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.jalromex.module_base.base_ac.BaseMvvmAc;
+import com.jalromex.module_base.event.EventHandlers;
+import com.jalromex.module_home.BR;
+import com.jalromex.module_home.R;
+import com.jalromex.module_home.databinding.AcSearchResultBinding;
+
+/**
+ * 搜索结果
+ */
+public class SearchResultAc extends BaseMvvmAc<AcSearchResultBinding, SearchResultViewModel> {
+
+    @Override
+    protected int initContentView(Bundle savedInstanceState) {
+        return R.layout.ac_search_result;
+    }
+
+    @Override
+    protected int initVariableId() {
+        return BR.viewModel;
+    }
+
+    @Override
+    public void initViews() {
+        binding.setEventHandlers(new SearchResultEvent());
+    }
+
+    /**
+     * 布局点击事件
+     */
+    public class SearchResultEvent extends EventHandlers {
+
+        public void onClick(View view) {
+            //取消
+            if (view.getId() == R.id.tvCancel) {
+                finish();
+            }
+        }
+    }
+}
