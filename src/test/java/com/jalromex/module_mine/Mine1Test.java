@@ -161,7 +161,9 @@ public class Mine1Test {
         post.performClick();
         await(() -> "Claimed".contentEquals(post.getText()));
         assertEquals("Bonus claimed", ShadowToast.getTextOfLatestToast());
-        await(() -> adapter.getData().get(0).getIs_read() == 1 && adapter.getData().get(0).getActive_status() == 1);
+        NoticeBean first = call(ApiUtil.getUserApi().getDiscountMsg(1, 10)).getData().get(0);
+        assertEquals(1, first.getIs_read());
+        assertEquals(1, first.getActive_status());
     }
 
     @Test
