@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -72,15 +71,12 @@ public class HomeTest {
 
     @Before
     public void setUp() throws Exception {
-        // module_home comes into the build together with its part 2 (game hall, lucky wheel).
-        assumeTrue("module_home is not in the build yet", classExists("com.jalromex.module_home.home.HomeFg"));
         StubServer.start(8089);
         app = RuntimeEnvironment.getApplication();
         // ARouter keeps the Application of its first init; point it at this test's.
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, app);
-        AppScreens.standInMissingRoutes();
     }
 
     @After
@@ -94,6 +90,11 @@ public class HomeTest {
     public void homeTabShowsBannersTypesGamesAndNotices() {
         MainActivity main = start();
         View home = home(main);
+        // each part of the tab answers its own request
+        AppScreens.idleUntil(() -> ShadowDialog.getLatestDialog() != null
+                && !adapter(home, R.id.rv_game).getData().isEmpty()
+                && !adapter(home, R.id.rv_third_logo).getData().isEmpty()
+                && !adapter(home, R.id.rv_share).getData().isEmpty(), 5000);
 
         assertEquals(4, ((Banner<?, ?>) home.findViewById(R.id.banner)).getRealCount());
         assertEquals(5, adapter(home, R.id.rv_classify).getData().size());
@@ -369,14 +370,5 @@ public class HomeTest {
         AuthRes auth = got.get().getData().getAuth();
         RetrofitCreateHelper.TOKEN = auth.getToken();
         MMkvHelper.getInstance().saveAuthInfo(auth);
-    }
-
-    private static boolean classExists(String name) {
-        try {
-            Class.forName(name);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
     }
 }

@@ -98,7 +98,6 @@ public class Mine1Test {
 
     @Test
     public void mineTabShowsTheUserAndOpensEachEntry() {
-        AppScreens.standInMissingRoutes();
         MainActivity main = shown(MainActivity.class, null);
         main.findViewById(com.jalromex.sharelive.R.id.ll_05).performClick();
         await(() -> main.getFragment(4).isAdded());

@@ -48,10 +48,6 @@ public class StartApp {
         StubServer.start(8089);
         try {
             Application app = RuntimeEnvironment.getApplication();
-            List<String> missing = AppScreens.standInMissingRoutes();
-            if (!missing.isEmpty()) {
-                System.out.println("[start] not in the build yet, shown empty: " + missing);
-            }
             Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             assertNotNull("no launcher activity in the manifest", launcher);
             Activity splash = launch(launcher);

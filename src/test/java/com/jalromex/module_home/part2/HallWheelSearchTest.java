@@ -3,7 +3,6 @@ package com.jalromex.module_home.part2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -63,15 +62,12 @@ public class HallWheelSearchTest {
 
     @Before
     public void setUp() throws Exception {
-        // module_home comes into the build as a whole (part 1 and part 2 together).
-        assumeTrue("module_home is not in the build yet", screen("hot_game.HotGameAc") != null);
         StubServer.start(8089);
         app = RuntimeEnvironment.getApplication();
         // ARouter keeps the Application of its first init; point it at this test's.
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, app);
-        AppScreens.standInMissingRoutes();
     }
 
     @After

@@ -31,10 +31,7 @@ import org.robolectric.shadows.ShadowDownloadManager;
 
 import stubserver.StubServer;
 
-/**
- * S2 and S3 on the main screen. Tabs whose module is not in the build yet run as empty stand-ins
- * (AppScreens.standInMissingRoutes); the tests look at the bar, the fragments and the routes.
- */
+/** S2 and S3 on the main screen: the tab bar, its fragments and routes, the update dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private Application app;
@@ -47,7 +44,6 @@ public class MainActivityTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        AppScreens.standInMissingRoutes();
     }
 
     @Test
@@ -81,8 +77,8 @@ public class MainActivityTest {
         StubServer.setData("home.version.version", "1.2.0");
         try {
             Robolectric.buildActivity(MainActivity.class).setup();
-            AppScreens.idleUntil(() -> ShadowDialog.getLatestDialog() != null, 10000);
-            Dialog dialog = ShadowDialog.getLatestDialog();
+            AppScreens.idleUntil(() -> versionDialog() != null, 10000);
+            Dialog dialog = versionDialog();
             assertTrue(dialog.isShowing());
             String text = ((TextView) dialog.findViewById(R.id.tv_version)).getText().toString();
             assertTrue(text, text.contains("1.2.0"));
@@ -95,5 +91,15 @@ public class MainActivityTest {
         } finally {
             StubServer.setData("home.version.version", "1.0.0");
         }
+    }
+
+    /** The update dialog among those shown (the home tab may show its notice dialog too). */
+    private static Dialog versionDialog() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.findViewById(R.id.tv_version) != null) {
+                return dialog;
+            }
+        }
+        return null;
     }
 }
