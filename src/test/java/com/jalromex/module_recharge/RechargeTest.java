@@ -20,8 +20,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.google.gson.Gson;
 import com.jalromex.module_base.base_api.res_data.AuthRes;
 import com.jalromex.module_base.base_api.res_data.UserBankInfoRes;
@@ -58,7 +56,6 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Locale;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -174,20 +171,6 @@ public class RechargeTest {
             return pop != null && pop.isShowing();
         }, 5000);
         return shadowOf(app).getLatestPopupWindow();
-    }
-
-    /** The class answering path; a plain activity while its module is not in the build. */
-    @SuppressWarnings("unchecked")
-    private static Class<?> routeOrStandIn(String path) throws ReflectiveOperationException {
-        Class<?> answer = AppScreens.destination(path);
-        if (answer == null) {
-            Field field = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("routes");
-            field.setAccessible(true);
-            ((Map<String, RouteMeta>) field.get(null)).put(path, RouteMeta.build(RouteType.ACTIVITY, Activity.class,
-                    path, path.substring(1, path.indexOf('/', 1)), -1, Integer.MIN_VALUE));
-            answer = Activity.class;
-        }
-        return answer;
     }
 
     // ---- R1 deposit tab ----
@@ -333,7 +316,7 @@ public class RechargeTest {
         assertEquals(activity.getString(R.string.recharge_select_bank), ShadowToast.getTextOfLatestToast());
 
         // the bank list (module_mine) is asked for by its route
-        Class<?> bankList = routeOrStandIn("/module_mine/Main");
+        Class<?> bankList = AppScreens.destination("/module_mine/Main");
         click(activity.findViewById(R.id.ll_bank));
         assertEquals(bankList.getName(), nextStarted().getComponent().getClassName());
     }

@@ -5,8 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
 
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.jalromex.module_base.base_api.res_data.AuthRes;
 import com.jalromex.module_base.base_api.util.ApiUtil;
 import com.jalromex.module_base.database.MMkvHelper;
@@ -18,7 +16,6 @@ import com.jalromex.testing.AppScreens;
 
 import java.lang.reflect.Field;
 import java.util.Calendar;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -84,20 +81,10 @@ final class Stand {
         click(((ViewGroup) picker.getChildAt(0)).getChildAt(1));
     }
 
-    /**
-     * Gives path a plain activity while the module that answers it is not in the build. ARouter
-     * keeps the application of its first init; it starts activities from this test's one instead.
-     */
-    @SuppressWarnings("unchecked")
-    static void standInRoute(String path, Class<?> activity) throws ReflectiveOperationException {
+    /** ARouter keeps the application of its first init; it starts activities from this test's one instead. */
+    static void routeFromThisApplication() throws ReflectiveOperationException {
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
-        if (AppScreens.destination(path) == null) {
-            Field field = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("routes");
-            field.setAccessible(true);
-            String group = path.substring(1, path.indexOf('/', 1));
-            ((Map<String, RouteMeta>) field.get(null)).put(path, RouteMeta.build(RouteType.ACTIVITY, activity, path, group, -1, Integer.MIN_VALUE));
-        }
     }
 }

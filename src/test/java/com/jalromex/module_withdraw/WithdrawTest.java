@@ -3,7 +3,6 @@ package com.jalromex.module_withdraw;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -106,7 +105,7 @@ public class WithdrawTest {
     @Test
     public void withoutCardOffersAddingOneThroughTheBankRoute() throws Exception {
         Stand.call(ApiUtil.getUserApi().delBank(Stand.cardId()));
-        Stand.standInRoute(RouterActivityPath.Mine.PAGER_BANK, Activity.class);
+        Stand.routeFromThisApplication();
         WithdrawAc activity = open(new Intent(RuntimeEnvironment.getApplication(), WithdrawAc.class));
         View add = activity.findViewById(R.id.ll_add);
         AppScreens.idleUntil(() -> add.getVisibility() == View.VISIBLE, 5000);

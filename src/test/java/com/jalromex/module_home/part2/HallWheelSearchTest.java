@@ -176,7 +176,7 @@ public class HallWheelSearchTest {
         assertTrue(result.isFinishing());
     }
 
-    /** A module_home screen by its class name under com.jalromex.module_home, or null while the module is out. */
+    /** A module_home screen by its class name under com.jalromex.module_home, the screens the test opens. */
     @SuppressWarnings("unchecked")
     private static Class<Activity> screen(String name) {
         try {
