@@ -189,7 +189,7 @@ class TurntableNewAc : SimBaseMvvmAc<AcNewTurntableBinding, TurntableViewModel>(
                             context,
                             getString(R.string.the_lottery),
                             getString(R.string.Congratulations_getting_your) + it.award_name,
-                            it.img, false
+                            it.img, true
                         )
                             .show()
                     }

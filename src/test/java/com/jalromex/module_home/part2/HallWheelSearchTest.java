@@ -154,6 +154,7 @@ public class HallWheelSearchTest {
             assertTrue(result.isShowing());
             assertEquals("Prize draw", ((TextView) result.findViewById(R.id.tv_title)).getText().toString());
             assertEquals("Congratulations, you won 20 cash", ((TextView) result.findViewById(R.id.tv_content)).getText().toString());
+            assertEquals("Receive", ((TextView) result.findViewById(R.id.btnConfirm)).getText().toString());
             result.dismiss();
         }
 
