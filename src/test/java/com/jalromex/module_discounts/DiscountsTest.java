@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayout;
-import com.jalromex.module_base.base_api.res_data.AuthRes;
 import com.jalromex.module_base.base_api.res_data.DiscountsRes;
 import com.jalromex.module_base.base_api.util.ApiUtil;
 import com.jalromex.module_base.base_util.RouterUtil;
@@ -26,9 +25,6 @@ import com.jalromex.module_base.database.MMkvHelper;
 import com.jalromex.module_discounts.details.DiscountsDetailsAc;
 import com.jalromex.module_login.activity.LoginAc;
 import com.jalromex.module_network.api2.RetrofitCreateHelper;
-import com.jalromex.module_network.bean.ApiResponse;
-import com.jalromex.module_network.factory.ApiCall;
-import com.jalromex.module_network.factory.ApiCallback;
 import com.jalromex.module_web.activity.WebAc;
 import com.jalromex.testing.AppScreens;
 
@@ -41,8 +37,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.concurrent.atomic.AtomicReference;
 
 import stubserver.StubServer;
 
@@ -63,33 +57,6 @@ public class DiscountsTest {
         MMkvHelper.getInstance().logout();
         RetrofitCreateHelper.TOKEN = "";
         StubServer.stop();
-    }
-
-    private static <T> T call(ApiCall<T> call) {
-        AtomicReference<ApiResponse<T>> got = new AtomicReference<>();
-        call.enqueue(new ApiCallback<T>() {
-            @Override
-            public void onStart() {
-            }
-
-            @Override
-            public void onSuccess(ApiResponse<T> response) {
-                got.set(response);
-            }
-
-            @Override
-            public void onError(Throwable t) {
-                throw new AssertionError(t);
-            }
-        });
-        AppScreens.idleUntil(() -> got.get() != null, 5000);
-        return got.get().getData();
-    }
-
-    private static void login() {
-        AuthRes auth = call(ApiUtil.getLoginApi().login("demo1", "demo1234", "", "", "")).getAuth();
-        RetrofitCreateHelper.TOKEN = auth.getToken();
-        MMkvHelper.getInstance().saveAuthInfo(auth);
     }
 
     /** The tab as MainActivity gets it (its ARouter path), shown in a plain activity. */
@@ -130,7 +97,7 @@ public class DiscountsTest {
 
     @Test
     public void tabListsEachTypeWithStatesAndProgressWhenLoggedIn() {
-        login();
+        AppScreens.login();
         View tab = showTab();
         TabLayout tabs = tab.findViewById(R.id.tabLayout);
         assertEquals("All", tabs.getTabAt(0).getText());
@@ -178,7 +145,7 @@ public class DiscountsTest {
 
     @Test
     public void detailsFromRowAndApplyAnswersStandIn() {
-        login();
+        AppScreens.login();
         View tab = showTab();
         rows(tab, 0).getChildAt(0).findViewById(R.id.btn_details).performClick();
         Intent intent = nextStarted();
@@ -201,7 +168,7 @@ public class DiscountsTest {
 
     @Test
     public void detailsFromIdAndContactOpensServicePage() {
-        MMkvHelper.getInstance().saveConfig(call(ApiUtil.getRechargeApi().getConfig()));
+        MMkvHelper.getInstance().saveConfig(AppScreens.call(ApiUtil.getRechargeApi().getConfig()).getData());
         RouterUtil.launchDiscountsDetails(4);
         Intent intent = nextStarted();
         assertEquals(4, intent.getLongExtra("id", -1));

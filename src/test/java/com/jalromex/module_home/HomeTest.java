@@ -22,29 +22,22 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.jalromex.module_base.base_api.res_data.AuthRes;
-import com.jalromex.module_base.base_api.util.ApiUtil;
 import com.jalromex.module_base.base_util.LanguageUtil;
 import com.jalromex.module_base.base_util.SizeUtils;
 import com.jalromex.module_base.database.MMkvHelper;
 import com.jalromex.module_network.api2.RetrofitCreateHelper;
-import com.jalromex.module_network.bean.ApiResponse;
-import com.jalromex.module_network.factory.ApiCall;
-import com.jalromex.module_network.factory.ApiCallback;
 import com.jalromex.module_network.util.LiveDataBus;
 import com.jalromex.sharelive.activity.MainActivity;
-import com.jalromex.testing.AppScreens;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerAdapter;
 import com.youth.banner.holder.BannerImageHolder;
+import com.jalromex.testing.AppScreens;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
 import org.junit.Before;
@@ -73,10 +66,7 @@ public class HomeTest {
     public void setUp() throws Exception {
         StubServer.start(8089);
         app = RuntimeEnvironment.getApplication();
-        // ARouter keeps the Application of its first init; point it at this test's.
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, app);
+        AppScreens.routeFromThisApplication();
     }
 
     @After
@@ -121,7 +111,7 @@ public class HomeTest {
         click(adapter(home, R.id.rv_platform), 1);
         AppScreens.idleUntil(() -> ids(adapter(home, R.id.rv_game)).equals("1003,1004"), 5000);
 
-        login();
+        AppScreens.login();
         MainActivity main = start();
         View bar = home(main);
         assertEquals(View.VISIBLE, bar.findViewById(R.id.ll_login_view).getVisibility());
@@ -140,7 +130,7 @@ public class HomeTest {
         click(games, 0);
         assertStarted(AppScreens.destination("/module_login/Login"));
 
-        login();
+        AppScreens.login();
         click(games, 0);
         Intent web = awaitStarted();
         assertEquals(AppScreens.destination("/module_web/Web").getName(), web.getComponent().getClassName());
@@ -159,7 +149,7 @@ public class HomeTest {
         clickBanner(banner, 0);
         assertStarted(AppScreens.destination("/module_login/Login"));
 
-        login();
+        AppScreens.login();
         clickBanner(banner, 0);
         assertEquals(BASE + "page/welcome", awaitStarted().getStringExtra("url"));
         clickBanner(banner, 1);
@@ -187,7 +177,7 @@ public class HomeTest {
         guest.findViewById(R.id.iv_lotty).performClick();
         assertStarted(AppScreens.destination("/module_login/Login"));
 
-        login();
+        AppScreens.login();
         View home = home(start());
         View menu = home.findViewById(R.id.menu_home);
         assertEquals(View.VISIBLE, menu.getVisibility());
@@ -253,7 +243,7 @@ public class HomeTest {
         // logged in: the sport game (play id 5517) of the stand-in
         StubServer.setData("home.games", Collections.singletonList(
                 Map.of("id", 5517, "platform", 55, "game_name", "Sports", "img", "")));
-        login();
+        AppScreens.login();
         LiveDataBus.get().with("changeTabWorld").setValue("world");
         AppScreens.idleUntil(() -> main.getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f.isVisible() && f.getView() != null
@@ -348,27 +338,4 @@ public class HomeTest {
         }
     }
 
-    private static void login() {
-        AtomicReference<ApiResponse<AuthRes>> got = new AtomicReference<>();
-        ApiCall<AuthRes> call = ApiUtil.getLoginApi().login("demo1", "demo1234", "", "", "");
-        call.enqueue(new ApiCallback<AuthRes>() {
-            @Override
-            public void onStart() {
-            }
-
-            @Override
-            public void onSuccess(ApiResponse<AuthRes> response) {
-                got.set(response);
-            }
-
-            @Override
-            public void onError(Throwable t) {
-                throw new AssertionError(t);
-            }
-        });
-        AppScreens.idleUntil(() -> got.get() != null, 5000);
-        AuthRes auth = got.get().getData().getAuth();
-        RetrofitCreateHelper.TOKEN = auth.getToken();
-        MMkvHelper.getInstance().saveAuthInfo(auth);
-    }
 }

@@ -20,7 +20,6 @@ import com.jalromex.testing.AppScreens;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -32,23 +31,9 @@ public final class LoginScreens {
 
     /** The login screen as the locked tabs open it: the ARouter route, through RouterUtil. */
     public static LoginAc openLogin() {
-        routerContext();
+        AppScreens.routeFromThisApplication();
         RouterUtil.launchLogin();
         return next(LoginAc.class);
-    }
-
-    /**
-     * ARouter keeps the Application of its first init (static); Robolectric makes a new one for each
-     * test, so routes without a context are pointed at this test's.
-     */
-    private static void routerContext() {
-        try {
-            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, RuntimeEnvironment.getApplication());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** The screen the app started last, which must be of class cls, set up and shown. */

@@ -19,7 +19,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.jalromex.module_base.base_api.res_data.AuthRes;
 import com.jalromex.module_base.base_api.res_data.NoticeBean;
 import com.jalromex.module_base.base_api.util.ApiUtil;
 import com.jalromex.module_base.base_util.LanguageUtil;
@@ -36,9 +35,6 @@ import com.jalromex.module_mine.notice.NoticeDetailAc;
 import com.jalromex.module_mine.notice.NoticeFg;
 import com.jalromex.module_mine.setting.SettingAc;
 import com.jalromex.module_network.api2.RetrofitCreateHelper;
-import com.jalromex.module_network.bean.ApiResponse;
-import com.jalromex.module_network.factory.ApiCall;
-import com.jalromex.module_network.factory.ApiCallback;
 import com.jalromex.sharelive.activity.MainActivity;
 import com.jalromex.testing.AppScreens;
 
@@ -57,7 +53,6 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Locale;
-import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
@@ -73,18 +68,13 @@ public class Mine1Test {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        // ARouter keeps the Application of the sandbox's first test and starts screens from it
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, app);
-        // so does the view models' factory (AndroidViewModelFactory.getInstance)
+        AppScreens.routeFromThisApplication();
+        // the view models' factory keeps the sandbox's first Application too (AndroidViewModelFactory.getInstance)
         Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
         factory.setAccessible(true);
         factory.set(null, null);
         StubServer.start(8089);
-        AuthRes auth = call(ApiUtil.getLoginApi().login("demo1", "demo1234", "", "", "")).getData().getAuth();
-        RetrofitCreateHelper.TOKEN = auth.getToken();
-        MMkvHelper.getInstance().saveAuthInfo(auth);
+        AppScreens.login();
     }
 
     @After
@@ -118,7 +108,7 @@ public class Mine1Test {
         }
 
         // a claimed bonus shows after the refresh icon
-        assertEquals(202, call(ApiUtil.getUserApi().activeWinnings(3L)).getCode());
+        assertEquals(202, AppScreens.call(ApiUtil.getUserApi().activeWinnings(3L)).getCode());
         root.findViewById(R.id.ivRefreshAmount).performClick();
         await(() -> text(root, "5200") != null);
     }
@@ -160,7 +150,7 @@ public class Mine1Test {
         post.performClick();
         await(() -> "Claimed".contentEquals(post.getText()));
         assertEquals("Bonus claimed", ShadowToast.getTextOfLatestToast());
-        NoticeBean first = call(ApiUtil.getUserApi().getDiscountMsg(1, 10)).getData().get(0);
+        NoticeBean first = AppScreens.call(ApiUtil.getUserApi().getDiscountMsg(1, 10)).getData().get(0);
         assertEquals(1, first.getIs_read());
         assertEquals(1, first.getActive_status());
     }
@@ -242,27 +232,6 @@ public class Mine1Test {
     }
 
     // ---- helpers ----
-
-    private static <T> ApiResponse<T> call(ApiCall<T> call) {
-        AtomicReference<ApiResponse<T>> got = new AtomicReference<>();
-        call.enqueue(new ApiCallback<T>() {
-            @Override
-            public void onStart() {
-            }
-
-            @Override
-            public void onSuccess(ApiResponse<T> response) {
-                got.set(response);
-            }
-
-            @Override
-            public void onError(Throwable error) {
-                throw new AssertionError(error);
-            }
-        });
-        await(() -> got.get() != null);
-        return got.get();
-    }
 
     /** Runs the main looper, its clock moving on (animations, delayed posts), until done holds. */
     private static void await(BooleanSupplier done) {

@@ -22,7 +22,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jalromex.module_base.base_api.res_data.AuthRes;
 import com.jalromex.module_base.base_api.util.ApiUtil;
 import com.jalromex.module_base.base_util.RouterUtil;
 import com.jalromex.module_base.database.MMkvHelper;
@@ -37,9 +36,6 @@ import com.jalromex.module_mine.info.InfoAc;
 import com.jalromex.module_mine.info.UpdatePwdAc;
 import com.jalromex.module_mine.wallet.WalletAc;
 import com.jalromex.module_network.api2.RetrofitCreateHelper;
-import com.jalromex.module_network.bean.ApiResponse;
-import com.jalromex.module_network.factory.ApiCall;
-import com.jalromex.module_network.factory.ApiCallback;
 import com.jalromex.module_network.util.LiveDataBus;
 import com.jalromex.testing.AppScreens;
 
@@ -57,7 +53,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
@@ -76,14 +71,9 @@ public class ProfileCardsWalletFeedbackTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        // ARouter keeps the Application of the sandbox's first test and starts screens from it
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, app);
+        AppScreens.routeFromThisApplication();
         StubServer.start(8089);
-        AuthRes auth = call(ApiUtil.getLoginApi().login("demo1", "demo1234", "", "", "")).getData().getAuth();
-        RetrofitCreateHelper.TOKEN = auth.getToken();
-        MMkvHelper.getInstance().saveAuthInfo(auth);
+        AppScreens.login();
         host = Robolectric.setupActivity(FragmentActivity.class);
     }
 
@@ -95,27 +85,6 @@ public class ProfileCardsWalletFeedbackTest {
     }
 
     // ---- helpers ----
-
-    private static <T> ApiResponse<T> call(ApiCall<T> call) {
-        AtomicReference<ApiResponse<T>> got = new AtomicReference<>();
-        call.enqueue(new ApiCallback<T>() {
-            @Override
-            public void onStart() {
-            }
-
-            @Override
-            public void onSuccess(ApiResponse<T> response) {
-                got.set(response);
-            }
-
-            @Override
-            public void onError(Throwable error) {
-                throw new AssertionError(error);
-            }
-        });
-        AppScreens.idleUntil(() -> got.get() != null, 5000);
-        return got.get();
-    }
 
     /** A click after SingleClickAspect's double-click interval. */
     private static void click(View view) {
@@ -188,7 +157,7 @@ public class ProfileCardsWalletFeedbackTest {
 
     @Test
     public void realNameIsSavedOnceAndThenLocked() {
-        MMkvHelper.getInstance().saveUserInfo(call(ApiUtil.getUserApi().getProfile()).getData());
+        MMkvHelper.getInstance().saveUserInfo(AppScreens.call(ApiUtil.getUserApi().getProfile()).getData());
         InfoAc info = open(() -> InfoAc.launch(host), InfoAc.class).get();
         EditText name = info.findViewById(R.id.etName);
         assertEquals("demo1", text(info, R.id.etAccount));
@@ -203,7 +172,7 @@ public class ProfileCardsWalletFeedbackTest {
         AppScreens.idleUntil(() -> !name.isEnabled(), 5000);
         assertEquals(View.GONE, info.findViewById(R.id.ivEdit).getVisibility());
         assertEquals(View.GONE, info.findViewById(R.id.btnSave).getVisibility());
-        assertEquals("Juan Dela Cruz", call(ApiUtil.getUserApi().getProfile()).getData().getTrueName());
+        assertEquals("Juan Dela Cruz", AppScreens.call(ApiUtil.getUserApi().getProfile()).getData().getTrueName());
 
         // the stored name: locked from the start on the next visit
         InfoAc again = open(() -> InfoAc.launch(host), InfoAc.class).get();
@@ -238,7 +207,7 @@ public class ProfileCardsWalletFeedbackTest {
         waitToast("Password changed, please log in again");
         assertEquals("onLoginOut", loggedOut.get());
         assertEquals(AppScreens.destination("/module_main/Main").getName(), nextStarted().getComponent().getClassName());
-        assertEquals(0, call(ApiUtil.getLoginApi().login("demo1", "newpass1", "", "", "")).getCode());
+        assertEquals(0, AppScreens.call(ApiUtil.getLoginApi().login("demo1", "newpass1", "", "", "")).getCode());
     }
 
     // ---- M3 bank cards ----
@@ -283,7 +252,7 @@ public class ProfileCardsWalletFeedbackTest {
         AppScreens.idleUntil(() -> rows(cards, R.id.rv_bank) == 1, 5000);
         assertEquals("5566778899", text(row(list, 0), R.id.tv_account));
         assertEquals("Metrobank", text(row(list, 0), R.id.tv_bank_name));
-        assertEquals(1, call(ApiUtil.getRechargeApi().userBankAccount()).getData().getList().size());
+        assertEquals(1, AppScreens.call(ApiUtil.getRechargeApi().userBankAccount()).getData().getList().size());
     }
 
     // ---- M4 wallet ----

@@ -13,22 +13,16 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jalromex.module_base.base_api.res_data.AuthRes;
-import com.jalromex.module_base.base_api.util.ApiUtil;
 import com.jalromex.module_base.database.MMkvHelper;
 import com.jalromex.module_network.api2.RetrofitCreateHelper;
-import com.jalromex.module_network.bean.ApiResponse;
-import com.jalromex.module_network.factory.ApiCallback;
 import com.jalromex.testing.AppScreens;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicReference;
 
 import stubserver.StubServer;
 
@@ -39,31 +33,9 @@ final class RecordScreens {
 
     static Application logIn() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // ARouter keeps the Application of the sandbox's first test and starts screens from it
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, app);
+        AppScreens.routeFromThisApplication();
         StubServer.start(8089);
-        AtomicReference<ApiResponse<AuthRes>> got = new AtomicReference<>();
-        ApiUtil.getLoginApi().login("demo1", "demo1234", "", "", "").enqueue(new ApiCallback<AuthRes>() {
-            @Override
-            public void onStart() {
-            }
-
-            @Override
-            public void onSuccess(ApiResponse<AuthRes> response) {
-                got.set(response);
-            }
-
-            @Override
-            public void onError(Throwable error) {
-                throw new AssertionError(error);
-            }
-        });
-        AppScreens.idleUntil(() -> got.get() != null, 5000);
-        AuthRes auth = got.get().getData().getAuth();
-        RetrofitCreateHelper.TOKEN = auth.getToken();
-        MMkvHelper.getInstance().saveAuthInfo(auth);
+        AppScreens.login();
         return app;
     }
 

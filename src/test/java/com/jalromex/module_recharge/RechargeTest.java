@@ -21,24 +21,20 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
-import com.jalromex.module_base.base_api.res_data.AuthRes;
 import com.jalromex.module_base.base_api.res_data.UserBankInfoRes;
 import com.jalromex.module_base.base_api.util.ApiUtil;
 import com.jalromex.module_base.base_util.RouterUtil;
 import com.jalromex.module_base.database.MMkvHelper;
 import com.jalromex.module_network.api2.RetrofitCreateHelper;
-import com.jalromex.module_network.bean.ApiResponse;
-import com.jalromex.module_network.factory.ApiCall;
-import com.jalromex.module_network.factory.ApiCallback;
 import com.jalromex.module_recharge.auto.AutoAc;
 import com.jalromex.module_recharge.debit_card.DebitCardAc;
 import com.jalromex.module_recharge.gcash.GCashAc;
 import com.jalromex.module_recharge.local_bank.LocalBankAc;
 import com.jalromex.module_recharge.recharge.RechargeFg;
 import com.jalromex.module_recharge.record.RechargeRecordAc;
-import com.jalromex.testing.AppScreens;
 import com.jalromex.widget.filter.FilterTypeView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.jalromex.testing.AppScreens;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,13 +47,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicReference;
 
 import stubserver.StubServer;
 
@@ -72,14 +66,9 @@ public class RechargeTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        // ARouter keeps the Application of the sandbox's first test and starts screens from it
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, app);
+        AppScreens.routeFromThisApplication();
         StubServer.start(8089);
-        AuthRes auth = call(ApiUtil.getLoginApi().login("demo1", "demo1234", "", "", "")).getData().getAuth();
-        RetrofitCreateHelper.TOKEN = auth.getToken();
-        MMkvHelper.getInstance().saveAuthInfo(auth);
+        AppScreens.login();
     }
 
     @After
@@ -90,27 +79,6 @@ public class RechargeTest {
     }
 
     // ---- helpers ----
-
-    private static <T> ApiResponse<T> call(ApiCall<T> call) {
-        AtomicReference<ApiResponse<T>> got = new AtomicReference<>();
-        call.enqueue(new ApiCallback<T>() {
-            @Override
-            public void onStart() {
-            }
-
-            @Override
-            public void onSuccess(ApiResponse<T> response) {
-                got.set(response);
-            }
-
-            @Override
-            public void onError(Throwable error) {
-                throw new AssertionError(error);
-            }
-        });
-        AppScreens.idleUntil(() -> got.get() != null, 5000);
-        return got.get();
-    }
 
     /** A click after SingleClickAspect's double-click interval. */
     private static void click(View view) {
@@ -209,7 +177,7 @@ public class RechargeTest {
 
     @Test
     public void gcashRefusesEmptyAndZeroReportsLimitsAndOpensThePayPage() {
-        String group = new Gson().toJson(call(ApiUtil.getRechargeApi().getChannel()).getData().get(0));
+        String group = new Gson().toJson(AppScreens.call(ApiUtil.getRechargeApi().getChannel()).getData().get(0));
         GCashAc activity = start(GCashAc.class, new Intent(app, GCashAc.class).putExtra("json", group));
         assertEquals("GCash", text(activity.getWindow().getDecorView(), com.jalromex.module_base.R.id.tv_title));
         RecyclerView list = activity.findViewById(R.id.rv_list);
@@ -304,8 +272,8 @@ public class RechargeTest {
 
     @Test
     public void localBankWithoutCardAsksForOneAndOpensTheBankList() throws Exception {
-        UserBankInfoRes cards = call(ApiUtil.getRechargeApi().userBankAccount()).getData();
-        call(ApiUtil.getUserApi().delBank(cards.getList().get(0).getId()));
+        UserBankInfoRes cards = AppScreens.call(ApiUtil.getRechargeApi().userBankAccount()).getData();
+        AppScreens.call(ApiUtil.getUserApi().delBank(cards.getList().get(0).getId()));
         LocalBankAc activity = start(LocalBankAc.class, null);
         View root = activity.getWindow().getDecorView();
         waitText(root, R.id.tv_account, "009988776655");
@@ -341,7 +309,7 @@ public class RechargeTest {
     @Test
     public void depositRecordsOfThePickedDatesComeTenAPage() {
         for (int i = 0; i < 11; i++) {
-            call(ApiUtil.getRechargeApi().rechargeOnLines(11, "150", "", "", "0"));
+            AppScreens.call(ApiUtil.getRechargeApi().rechargeOnLines(11, "150", "", "", "0"));
         }
         RechargeRecordAc activity = start(RechargeRecordAc.class, null);
         View filter = shownPop().getContentView();

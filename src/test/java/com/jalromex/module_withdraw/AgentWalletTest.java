@@ -37,7 +37,7 @@ public class AgentWalletTest {
     @Before
     public void setUp() throws Exception {
         StubServer.start(8089);
-        Stand.login();
+        AppScreens.login();
         assertEquals(AgentWithdrawMainAc.class, AppScreens.destination(RouterActivityPath.Withdraw.PAGER_AGENT_WITHDRAW_MAIN));
         wallet = Robolectric.buildActivity(AgentWithdrawMainAc.class,
                 new Intent(RuntimeEnvironment.getApplication(), AgentWithdrawMainAc.class)).setup().get();

@@ -38,7 +38,7 @@ public class RecordsTest {
     @Before
     public void setUp() throws Exception {
         StubServer.start(8089);
-        Stand.login();
+        AppScreens.login();
     }
 
     @After
@@ -68,7 +68,7 @@ public class RecordsTest {
 
     @Test
     public void withdrawalRecordsListTheirTypeWithinTheDates() {
-        Stand.call(ApiUtil.getWithdrawApi().withdrawOke(Stand.cardId(), 30000));
+        AppScreens.call(ApiUtil.getWithdrawApi().withdrawOke(Stand.cardId(), 30000));
         WithdrawRecordAc activity = Robolectric.buildActivity(WithdrawRecordAc.class,
                 new Intent(RuntimeEnvironment.getApplication(), WithdrawRecordAc.class).putExtra("type", 1)).setup().get();
         View filter = openFilter();

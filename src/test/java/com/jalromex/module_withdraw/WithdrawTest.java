@@ -38,7 +38,7 @@ public class WithdrawTest {
     @Before
     public void setUp() throws Exception {
         StubServer.start(8089);
-        Stand.login();
+        AppScreens.login();
     }
 
     @After
@@ -48,7 +48,7 @@ public class WithdrawTest {
     }
 
     private static long balance() {
-        return Stand.call(ApiUtil.getUserApi().getReBalance()).getData().getBalance().longValue();
+        return AppScreens.call(ApiUtil.getUserApi().getReBalance()).getData().getBalance().longValue();
     }
 
     private static WithdrawAc open(Intent intent) {
@@ -104,8 +104,8 @@ public class WithdrawTest {
 
     @Test
     public void withoutCardOffersAddingOneThroughTheBankRoute() throws Exception {
-        Stand.call(ApiUtil.getUserApi().delBank(Stand.cardId()));
-        Stand.routeFromThisApplication();
+        AppScreens.call(ApiUtil.getUserApi().delBank(Stand.cardId()));
+        AppScreens.routeFromThisApplication();
         WithdrawAc activity = open(new Intent(RuntimeEnvironment.getApplication(), WithdrawAc.class));
         View add = activity.findViewById(R.id.ll_add);
         AppScreens.idleUntil(() -> add.getVisibility() == View.VISIBLE, 5000);

@@ -6,9 +6,19 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.exception.NoRouteFoundException;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalromex.module_base.base_api.res_data.AuthRes;
+import com.jalromex.module_base.base_api.util.ApiUtil;
+import com.jalromex.module_base.database.MMkvHelper;
+import com.jalromex.module_network.api2.RetrofitCreateHelper;
+import com.jalromex.module_network.bean.ApiResponse;
+import com.jalromex.module_network.factory.ApiCall;
+import com.jalromex.module_network.factory.ApiCallback;
 
+import java.lang.reflect.Field;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Host-side helpers for running the app's screens under Robolectric. */
@@ -46,5 +56,52 @@ public final class AppScreens {
         } catch (NoRouteFoundException e) {
             return null;
         }
+    }
+
+    /**
+     * ARouter keeps the Application of its first init (static); Robolectric makes a new one for each
+     * test, so screens are started from this test's instead.
+     */
+    public static void routeFromThisApplication() {
+        try {
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** One request through the app's ApiUtil, waited for on the main looper. */
+    public static <T> ApiResponse<T> call(ApiCall<T> call) {
+        AtomicReference<ApiResponse<T>> got = new AtomicReference<>();
+        call.enqueue(new ApiCallback<T>() {
+            @Override
+            public void onStart() {
+            }
+
+            @Override
+            public void onSuccess(ApiResponse<T> response) {
+                got.set(response);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                throw new AssertionError(error);
+            }
+        });
+        idleUntil(() -> got.get() != null, 5000);
+        return got.get();
+    }
+
+    /** Logs demo1 in. */
+    public static void login() {
+        login(call(ApiUtil.getLoginApi().login("demo1", "demo1234", "", "", "")).getData().getAuth());
+    }
+
+    /** Stores auth the way the login screen does. */
+    public static void login(AuthRes auth) {
+        RetrofitCreateHelper.TOKEN = auth.getToken();
+        MMkvHelper.getInstance().saveAuthInfo(auth);
     }
 }

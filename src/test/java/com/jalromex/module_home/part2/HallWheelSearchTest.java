@@ -19,25 +19,19 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.jalromex.module_base.base_api.res_data.AuthRes;
 import com.jalromex.module_base.base_api.res_data.GameInfoRes;
 import com.jalromex.module_base.base_api.res_data.LuckyType;
-import com.jalromex.module_base.base_api.util.ApiUtil;
 import com.jalromex.module_base.database.MMkvHelper;
 import com.jalromex.module_home.R;
 import com.jalromex.module_network.api2.RetrofitCreateHelper;
-import com.jalromex.module_network.bean.ApiResponse;
-import com.jalromex.module_network.factory.ApiCallback;
-import com.jalromex.testing.AppScreens;
 import com.jalromex.widget.dialog.TurntableResultDialog;
+import com.jalromex.testing.AppScreens;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
 import org.junit.Before;
@@ -64,10 +58,7 @@ public class HallWheelSearchTest {
     public void setUp() throws Exception {
         StubServer.start(8089);
         app = RuntimeEnvironment.getApplication();
-        // ARouter keeps the Application of its first init; point it at this test's.
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, app);
+        AppScreens.routeFromThisApplication();
     }
 
     @After
@@ -115,7 +106,7 @@ public class HallWheelSearchTest {
         assertEquals(AppScreens.destination("/module_login/Login").getName(),
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
-        login();
+        AppScreens.login();
         click(adapter(hall, R.id.rv_game), 1);
         Intent[] web = new Intent[1];
         AppScreens.idleUntil(() -> (web[0] = shadowOf(app).getNextStartedActivity()) != null, 5000);
@@ -127,7 +118,7 @@ public class HallWheelSearchTest {
     public void wheelSpinsWhileCountsLastShowsTheAwardThenRefuses() {
         StubServer.setData("discounts.lucky.rule", Collections.singletonList(Map.of("award_id", 3,
                 "award_money", "2000", "award_name", "20 cash", "award_type", 1, "img", "")));
-        login();
+        AppScreens.login();
         // the side menu's wheel item: TurntableNewAc.launch, a plain Intent to the class
         Activity wheel = Robolectric.buildActivity(screen("turntable.TurntableNewAc")).setup().get();
         TextView count = wheel.findViewById(R.id.tvCount);
@@ -214,26 +205,4 @@ public class HallWheelSearchTest {
         return sb.toString();
     }
 
-    private static void login() {
-        AtomicReference<ApiResponse<AuthRes>> got = new AtomicReference<>();
-        ApiUtil.getLoginApi().login("demo1", "demo1234", "", "", "").enqueue(new ApiCallback<AuthRes>() {
-            @Override
-            public void onStart() {
-            }
-
-            @Override
-            public void onSuccess(ApiResponse<AuthRes> response) {
-                got.set(response);
-            }
-
-            @Override
-            public void onError(Throwable t) {
-                throw new AssertionError(t);
-            }
-        });
-        AppScreens.idleUntil(() -> got.get() != null, 5000);
-        AuthRes auth = got.get().getData().getAuth();
-        RetrofitCreateHelper.TOKEN = auth.getToken();
-        MMkvHelper.getInstance().saveAuthInfo(auth);
-    }
 }

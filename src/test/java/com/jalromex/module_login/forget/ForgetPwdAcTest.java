@@ -12,13 +12,11 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.jalromex.module_base.base_api.res_data.AuthRes;
 import com.jalromex.module_base.base_api.util.ApiUtil;
 import com.jalromex.module_login.LoginScreens;
 import com.jalromex.module_login.R;
 import com.jalromex.module_login.activity.LoginAc;
-import com.jalromex.module_network.bean.ApiResponse;
-import com.jalromex.module_network.factory.ApiCallback;
+import com.jalromex.testing.AppScreens;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -26,8 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.concurrent.atomic.AtomicReference;
 
 import stubserver.StubServer;
 
@@ -75,22 +71,7 @@ public class ForgetPwdAcTest {
         await(second::isFinishing);
         assertEquals("Password changed, please log in", ShadowToast.getTextOfLatestToast());
 
-        AtomicReference<ApiResponse<AuthRes>> answer = new AtomicReference<>();
-        ApiUtil.getLoginApi().login("demo1", "newpass12", "", "", "").enqueue(new ApiCallback<AuthRes>() {
-            @Override
-            public void onStart() {
-            }
-
-            @Override
-            public void onSuccess(ApiResponse<AuthRes> response) {
-                answer.set(response);
-            }
-
-            @Override
-            public void onError(Throwable t) {
-            }
-        });
-        await(() -> answer.get() != null);
-        assertEquals("the new password logs in", 0, answer.get().getCode());
+        assertEquals("the new password logs in", 0,
+                AppScreens.call(ApiUtil.getLoginApi().login("demo1", "newpass12", "", "", "")).getCode());
     }
 }

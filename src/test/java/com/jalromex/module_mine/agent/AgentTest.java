@@ -29,7 +29,6 @@ import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
-import com.jalromex.module_base.base_api.res_data.AuthRes;
 import com.jalromex.module_base.base_api.util.ApiUtil;
 import com.jalromex.module_base.database.MMkvHelper;
 import com.jalromex.module_mine.R;
@@ -39,11 +38,8 @@ import com.jalromex.module_mine.agent.newagent.NewAgentAc;
 import com.jalromex.module_mine.agent.newagent.ShareQRAc;
 import com.jalromex.module_mine.widget.NewAgentStatisticsView;
 import com.jalromex.module_network.api2.RetrofitCreateHelper;
-import com.jalromex.module_network.bean.ApiResponse;
-import com.jalromex.module_network.factory.ApiCall;
-import com.jalromex.module_network.factory.ApiCallback;
-import com.jalromex.testing.AppScreens;
 import com.xiao.nicevideoplayer.NiceVideoPlayer;
+import com.jalromex.testing.AppScreens;
 
 import org.junit.After;
 import org.junit.Before;
@@ -60,7 +56,6 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicReference;
 
 import stubserver.StubServer;
 
@@ -76,10 +71,7 @@ public class AgentTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        // ARouter keeps the Application of the sandbox's first test and starts screens from it
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, app);
+        AppScreens.routeFromThisApplication();
         StubServer.start(8089);
         NewAgentStatisticsView.type = NewAgentStatisticsView.THIS_WEEK;
     }
@@ -93,39 +85,15 @@ public class AgentTest {
 
     // ---- helpers ----
 
-    private static <T> ApiResponse<T> call(ApiCall<T> call) {
-        AtomicReference<ApiResponse<T>> got = new AtomicReference<>();
-        call.enqueue(new ApiCallback<T>() {
-            @Override
-            public void onStart() {
-            }
-
-            @Override
-            public void onSuccess(ApiResponse<T> response) {
-                got.set(response);
-            }
-
-            @Override
-            public void onError(Throwable error) {
-                throw new AssertionError(error);
-            }
-        });
-        AppScreens.idleUntil(() -> got.get() != null, 5000);
-        return got.get();
-    }
-
     /** Logs in demo1 (an agent), or registers and logs in a new user (not an agent). */
     private static void login(boolean agent) {
-        AuthRes auth;
         if (agent) {
-            auth = call(ApiUtil.getLoginApi().login("demo1", "demo1234", "", "", "")).getData().getAuth();
+            AppScreens.login();
         } else {
-            call(ApiUtil.getLoginApi().sendRegisterCode("9170000001"));
-            auth = call(ApiUtil.getLoginApi().register("9170000001", StubServer.smsCode("9170000001"), "newbie",
-                    "", "", "pass1234", "pass1234", "")).getData().getAuth();
+            AppScreens.call(ApiUtil.getLoginApi().sendRegisterCode("9170000001"));
+            AppScreens.login(AppScreens.call(ApiUtil.getLoginApi().register("9170000001", StubServer.smsCode("9170000001"),
+                    "newbie", "", "", "pass1234", "pass1234", "")).getData().getAuth());
         }
-        RetrofitCreateHelper.TOKEN = auth.getToken();
-        MMkvHelper.getInstance().saveAuthInfo(auth);
     }
 
     /** A click after the double-click interval of SingleClickAspect. */
