@@ -24,7 +24,6 @@ import com.jalromex.module_base.base_util.RouterUtil;
 import com.jalromex.module_base.database.MMkvHelper;
 import com.jalromex.module_discounts.details.DiscountsDetailsAc;
 import com.jalromex.module_login.activity.LoginAc;
-import com.jalromex.module_network.api2.RetrofitCreateHelper;
 import com.jalromex.module_web.activity.WebAc;
 import com.jalromex.testing.AppScreens;
 
@@ -54,8 +53,7 @@ public class DiscountsTest {
 
     @After
     public void tearDown() {
-        MMkvHelper.getInstance().logout();
-        RetrofitCreateHelper.TOKEN = "";
+        AppScreens.logout();
         StubServer.stop();
     }
 
@@ -160,8 +158,7 @@ public class DiscountsTest {
         AppScreens.idleUntil(() -> "领取成功".equals(ShadowToast.getTextOfLatestToast()), 5000);
 
         // logged out, the stand-in refuses and its message is shown
-        MMkvHelper.getInstance().logout();
-        RetrofitCreateHelper.TOKEN = "";
+        AppScreens.logout();
         option.performClick();
         AppScreens.idleUntil(() -> "Please log in first".equals(ShadowToast.getTextOfLatestToast()), 5000);
     }

@@ -71,8 +71,7 @@ public class HomeTest {
 
     @After
     public void tearDown() {
-        MMkvHelper.getInstance().logout();
-        RetrofitCreateHelper.TOKEN = "";
+        AppScreens.logout();
         StubServer.stop();
     }
 

@@ -23,7 +23,6 @@ import com.jalromex.module_base.base_api.res_data.NoticeBean;
 import com.jalromex.module_base.base_api.util.ApiUtil;
 import com.jalromex.module_base.base_util.LanguageUtil;
 import com.jalromex.module_base.base_util.RouterUtil;
-import com.jalromex.module_base.database.MMkvHelper;
 import com.jalromex.module_mine.discount.DiscountAdapter;
 import com.jalromex.module_mine.discount.DiscountDetailAc;
 import com.jalromex.module_mine.discount.DiscountFg;
@@ -79,8 +78,7 @@ public class Mine1Test {
 
     @After
     public void tearDown() {
-        MMkvHelper.getInstance().logout();
-        RetrofitCreateHelper.TOKEN = "";
+        AppScreens.logout();
         Locale.setDefault(Locale.US);
         RetrofitCreateHelper.LANGUAGE = "";
         StubServer.stop();

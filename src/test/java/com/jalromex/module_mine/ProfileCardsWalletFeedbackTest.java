@@ -1,5 +1,6 @@
 package com.jalromex.module_mine;
 
+import static com.jalromex.testing.AppScreens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -35,7 +36,6 @@ import com.jalromex.module_mine.feedback.success.FeedBackSuccessAc;
 import com.jalromex.module_mine.info.InfoAc;
 import com.jalromex.module_mine.info.UpdatePwdAc;
 import com.jalromex.module_mine.wallet.WalletAc;
-import com.jalromex.module_network.api2.RetrofitCreateHelper;
 import com.jalromex.module_network.util.LiveDataBus;
 import com.jalromex.testing.AppScreens;
 
@@ -79,19 +79,11 @@ public class ProfileCardsWalletFeedbackTest {
 
     @After
     public void tearDown() {
-        MMkvHelper.getInstance().logout();
-        RetrofitCreateHelper.TOKEN = "";
+        AppScreens.logout();
         StubServer.stop();
     }
 
     // ---- helpers ----
-
-    /** A click after SingleClickAspect's double-click interval. */
-    private static void click(View view) {
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        assertTrue(view.performClick());
-        ShadowLooper.idleMainLooper();
-    }
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();

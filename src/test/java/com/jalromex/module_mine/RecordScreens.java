@@ -1,28 +1,18 @@
 package com.jalromex.module_mine;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.DatePicker;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jalromex.module_base.database.MMkvHelper;
-import com.jalromex.module_network.api2.RetrofitCreateHelper;
 import com.jalromex.testing.AppScreens;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.Calendar;
-import java.util.concurrent.TimeUnit;
 
 import stubserver.StubServer;
 
@@ -40,16 +30,8 @@ final class RecordScreens {
     }
 
     static void logOut() {
-        MMkvHelper.getInstance().logout();
-        RetrofitCreateHelper.TOKEN = "";
+        AppScreens.logout();
         StubServer.stop();
-    }
-
-    /** A click after SingleClickAspect's double-click interval. */
-    static void click(View view) {
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        assertTrue(view.performClick());
-        ShadowLooper.idleMainLooper();
     }
 
     static String text(View root, int id) {
@@ -85,15 +67,5 @@ final class RecordScreens {
             return pop != null && pop.isShowing();
         }, 5000);
         return shadowOf(app).getLatestPopupWindow().getContentView();
-    }
-
-    /** Sets the filter's start date daysBack days before today through its date picker. */
-    static void pickStart(View filter, int daysBack) {
-        click(filter.findViewById(com.jalromex.widget.R.id.ll_startDate));
-        ViewGroup picker = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
-        Calendar day = Calendar.getInstance();
-        day.add(Calendar.DAY_OF_MONTH, -daysBack);
-        ((DatePicker) picker.getChildAt(1)).updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
-        click(((ViewGroup) picker.getChildAt(0)).getChildAt(1));
     }
 }

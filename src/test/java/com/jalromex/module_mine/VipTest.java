@@ -1,11 +1,11 @@
 package com.jalromex.module_mine;
 
-import static com.jalromex.module_mine.RecordScreens.click;
 import static com.jalromex.module_mine.RecordScreens.nextStarted;
 import static com.jalromex.module_mine.RecordScreens.row;
 import static com.jalromex.module_mine.RecordScreens.text;
 import static com.jalromex.module_mine.RecordScreens.waitRows;
 import static com.jalromex.module_mine.RecordScreens.waitText;
+import static com.jalromex.testing.AppScreens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

@@ -1,5 +1,6 @@
 package com.jalromex.module_recharge;
 
+import static com.jalromex.testing.AppScreens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,8 +25,6 @@ import com.google.gson.Gson;
 import com.jalromex.module_base.base_api.res_data.UserBankInfoRes;
 import com.jalromex.module_base.base_api.util.ApiUtil;
 import com.jalromex.module_base.base_util.RouterUtil;
-import com.jalromex.module_base.database.MMkvHelper;
-import com.jalromex.module_network.api2.RetrofitCreateHelper;
 import com.jalromex.module_recharge.auto.AutoAc;
 import com.jalromex.module_recharge.debit_card.DebitCardAc;
 import com.jalromex.module_recharge.gcash.GCashAc;
@@ -44,14 +43,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Locale;
-import java.util.concurrent.TimeUnit;
 
 import stubserver.StubServer;
 
@@ -73,19 +70,11 @@ public class RechargeTest {
 
     @After
     public void tearDown() {
-        MMkvHelper.getInstance().logout();
-        RetrofitCreateHelper.TOKEN = "";
+        AppScreens.logout();
         StubServer.stop();
     }
 
     // ---- helpers ----
-
-    /** A click after SingleClickAspect's double-click interval. */
-    private static void click(View view) {
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        assertTrue(view.performClick());
-        ShadowLooper.idleMainLooper();
-    }
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();

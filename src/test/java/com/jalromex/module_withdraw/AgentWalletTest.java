@@ -52,10 +52,10 @@ public class AgentWalletTest {
     }
 
     private Dialog transfer(String money) {
-        Stand.click(wallet.findViewById(R.id.tv_transfer));
+        AppScreens.click(wallet.findViewById(R.id.tv_transfer));
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.etMoney)).setText(money);
-        Stand.click(dialog.findViewById(R.id.tv_ok));
+        AppScreens.click(dialog.findViewById(R.id.tv_ok));
         return dialog;
     }
 
@@ -65,7 +65,7 @@ public class AgentWalletTest {
         AppScreens.idleUntil(() -> balance.getText().toString().equals("999.5"), 5000);
         assertFalse(dialog.isShowing());
 
-        Stand.click(wallet.findViewById(R.id.btnWithdraw));
+        AppScreens.click(wallet.findViewById(R.id.btnWithdraw));
         Intent started = shadowOf(wallet).getNextStartedActivity();
         WithdrawAc withdraw = Robolectric.buildActivity(WithdrawAc.class, started).setup().get();
         TextView share = withdraw.findViewById(R.id.tv_sum_balance);
@@ -73,7 +73,7 @@ public class AgentWalletTest {
         AppScreens.idleUntil(() -> share.getText().toString().equals("999.5") && bank.getText().length() > 0, 5000);
         EditText money = withdraw.findViewById(R.id.et_money);
         money.setText("500");
-        Stand.click(withdraw.findViewById(R.id.tv_submit));
+        AppScreens.click(withdraw.findViewById(R.id.tv_submit));
         AppScreens.idleUntil(() -> share.getText().toString().equals("499.5"), 5000);
         assertEquals("Withdrawal submitted", ShadowToast.getTextOfLatestToast());
         assertEquals("", money.getText().toString());

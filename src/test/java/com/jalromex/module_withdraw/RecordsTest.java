@@ -56,7 +56,7 @@ public class RecordsTest {
     }
 
     private static void search(Activity activity, View filter) {
-        Stand.click(filter.findViewById(R.id.tv_search));
+        AppScreens.click(filter.findViewById(R.id.tv_search));
         RecyclerView list = activity.findViewById(R.id.rv_content);
         AppScreens.idleUntil(() -> list.getVisibility() == View.VISIBLE
                 || activity.findViewById(R.id.tv_empty) != null, 5000);
@@ -81,9 +81,9 @@ public class RecordsTest {
         list.layout(0, 0, 1000, 2000);
         assertEquals("300", ((TextView) list.getChildAt(0).findViewById(R.id.tv_money)).getText().toString());
 
-        Stand.click(activity.findViewById(R.id.iv_right));
+        AppScreens.click(activity.findViewById(R.id.iv_right));
         filter = openFilter();
-        Stand.pickStart(filter, 5);
+        AppScreens.pickStart(filter, 5);
         search(activity, filter);
         AppScreens.idleUntil(() -> rows(activity) == 2, 5000);
     }
@@ -96,9 +96,9 @@ public class RecordsTest {
         AppScreens.idleUntil(() -> activity.findViewById(R.id.tv_empty) != null
                 && activity.findViewById(R.id.tv_empty).isShown(), 5000);
 
-        Stand.click(activity.findViewById(R.id.iv_right));
+        AppScreens.click(activity.findViewById(R.id.iv_right));
         View filter = openFilter();
-        Stand.pickStart(filter, 10);
+        AppScreens.pickStart(filter, 10);
         search(activity, filter);
         AppScreens.idleUntil(() -> rows(activity) == 2 && activity.findViewById(R.id.rv_content).isShown(), 5000);
         assertEquals("102.00", ((TextView) activity.findViewById(R.id.tv_total)).getText().toString());

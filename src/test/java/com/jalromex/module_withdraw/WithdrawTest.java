@@ -65,8 +65,8 @@ public class WithdrawTest {
         TextView balance = host.findViewById(R.id.tv_sum_balance);
         AppScreens.idleUntil(() -> balance.getText().toString().equals("5000"), 5000);
 
-        Stand.click(host.findViewById(R.id.btnWithdraw));
-        Stand.click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_del));
+        AppScreens.click(host.findViewById(R.id.btnWithdraw));
+        AppScreens.click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_del));
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(WithdrawAc.class.getName(), started.getComponent().getClassName());
         assertEquals(WithdrawAc.class, AppScreens.destination(RouterActivityPath.Withdraw.PAGER_WITHDRAW_MAIN));
@@ -77,7 +77,7 @@ public class WithdrawTest {
         EditText money = activity.findViewById(R.id.et_money);
         money.setText("200");
         assertEquals("200", ((TextView) activity.findViewById(R.id.tv_real_money)).getText().toString());
-        Stand.click(activity.findViewById(R.id.tv_submit));
+        AppScreens.click(activity.findViewById(R.id.tv_submit));
         AppScreens.idleUntil(() -> "Withdrawal submitted".equals(ShadowToast.getTextOfLatestToast()), 5000);
         assertEquals("", money.getText().toString());
         assertEquals(480000, balance());
@@ -90,13 +90,13 @@ public class WithdrawTest {
         TextView message = activity.findViewById(R.id.tv_msg);
         View hint = activity.findViewById(R.id.ll_hit);
 
-        Stand.click(activity.findViewById(R.id.tv_submit));
+        AppScreens.click(activity.findViewById(R.id.tv_submit));
         assertEquals(activity.getString(R.string.withdraw_required), message.getText().toString());
         assertEquals(View.VISIBLE, hint.getVisibility());
 
         money.setText("0");
         assertEquals(View.INVISIBLE, hint.getVisibility());
-        Stand.click(activity.findViewById(R.id.tv_submit));
+        AppScreens.click(activity.findViewById(R.id.tv_submit));
         assertEquals(activity.getString(R.string.withdraw_cant_be_zero), message.getText().toString());
         assertEquals(View.VISIBLE, hint.getVisibility());
         assertEquals(500000, balance());
@@ -112,10 +112,10 @@ public class WithdrawTest {
         assertEquals(View.GONE, activity.findViewById(R.id.cd_bank_info).getVisibility());
 
         ((EditText) activity.findViewById(R.id.et_money)).setText("200");
-        Stand.click(activity.findViewById(R.id.tv_submit));
+        AppScreens.click(activity.findViewById(R.id.tv_submit));
         assertEquals(activity.getString(R.string.withdraw_no_bank_info), ShadowToast.getTextOfLatestToast());
 
-        Stand.click(add);
+        AppScreens.click(add);
         Intent bank = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(AppScreens.destination(RouterActivityPath.Mine.PAGER_BANK).getName(), bank.getComponent().getClassName());
     }

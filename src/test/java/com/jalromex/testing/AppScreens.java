@@ -1,6 +1,11 @@
 package com.jalromex.testing;
 
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.DatePicker;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.exception.NoRouteFoundException;
@@ -15,10 +20,13 @@ import com.jalromex.module_network.factory.ApiCall;
 import com.jalromex.module_network.factory.ApiCallback;
 
 import java.lang.reflect.Field;
+import java.util.Calendar;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Host-side helpers for running the app's screens under Robolectric. */
@@ -103,5 +111,28 @@ public final class AppScreens {
     public static void login(AuthRes auth) {
         RetrofitCreateHelper.TOKEN = auth.getToken();
         MMkvHelper.getInstance().saveAuthInfo(auth);
+    }
+
+    /** Forgets the login, as logging out does. */
+    public static void logout() {
+        MMkvHelper.getInstance().logout();
+        RetrofitCreateHelper.TOKEN = "";
+    }
+
+    /** A click after SingleClickAspect's double-click interval has passed. */
+    public static void click(View view) {
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertTrue(view.performClick());
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Sets an open date filter's start date daysBack days before today through its date picker. */
+    public static void pickStart(View filter, int daysBack) {
+        click(filter.findViewById(com.jalromex.widget.R.id.ll_startDate));
+        ViewGroup picker = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, -daysBack);
+        ((DatePicker) picker.getChildAt(1)).updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        click(((ViewGroup) picker.getChildAt(0)).getChildAt(1));
     }
 }

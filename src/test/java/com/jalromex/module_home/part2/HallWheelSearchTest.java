@@ -21,9 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalromex.module_base.base_api.res_data.GameInfoRes;
 import com.jalromex.module_base.base_api.res_data.LuckyType;
-import com.jalromex.module_base.database.MMkvHelper;
 import com.jalromex.module_home.R;
-import com.jalromex.module_network.api2.RetrofitCreateHelper;
 import com.jalromex.widget.dialog.TurntableResultDialog;
 import com.jalromex.testing.AppScreens;
 
@@ -63,8 +61,7 @@ public class HallWheelSearchTest {
 
     @After
     public void tearDown() {
-        MMkvHelper.getInstance().logout();
-        RetrofitCreateHelper.TOKEN = "";
+        AppScreens.logout();
         StubServer.stop();
     }
 

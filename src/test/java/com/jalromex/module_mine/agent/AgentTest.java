@@ -1,5 +1,6 @@
 package com.jalromex.module_mine.agent;
 
+import static com.jalromex.testing.AppScreens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -30,14 +31,12 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.jalromex.module_base.base_api.util.ApiUtil;
-import com.jalromex.module_base.database.MMkvHelper;
 import com.jalromex.module_mine.R;
 import com.jalromex.module_mine.agent.newagent.AgentFg;
 import com.jalromex.module_mine.agent.newagent.ApplyAgentAc;
 import com.jalromex.module_mine.agent.newagent.NewAgentAc;
 import com.jalromex.module_mine.agent.newagent.ShareQRAc;
 import com.jalromex.module_mine.widget.NewAgentStatisticsView;
-import com.jalromex.module_network.api2.RetrofitCreateHelper;
 import com.xiao.nicevideoplayer.NiceVideoPlayer;
 import com.jalromex.testing.AppScreens;
 
@@ -49,13 +48,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Field;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
 
 import stubserver.StubServer;
 
@@ -78,8 +75,7 @@ public class AgentTest {
 
     @After
     public void tearDown() {
-        MMkvHelper.getInstance().logout();
-        RetrofitCreateHelper.TOKEN = "";
+        AppScreens.logout();
         StubServer.stop();
     }
 
@@ -94,13 +90,6 @@ public class AgentTest {
             AppScreens.login(AppScreens.call(ApiUtil.getLoginApi().register("9170000001", StubServer.smsCode("9170000001"),
                     "newbie", "", "", "pass1234", "pass1234", "")).getData().getAuth());
         }
-    }
-
-    /** A click after the double-click interval of SingleClickAspect. */
-    private static void click(View view) {
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        assertTrue(view.performClick());
-        ShadowLooper.idleMainLooper();
     }
 
     private static String text(View root, int id) {
