@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.jalromex.module_withdraw.databinding.AcAgentWithdrawBindingImpl;
 import com.jalromex.module_withdraw.databinding.AcAgentWithdrawMainBindingImpl;
 import com.jalromex.module_withdraw.databinding.AcComminssonRecordBindingImpl;
+import com.jalromex.module_withdraw.databinding.AcPublicBindingImpl;
 import com.jalromex.module_withdraw.databinding.AcWithdrawBindingImpl;
 import com.jalromex.module_withdraw.databinding.AcWithdrawRecordBindingImpl;
 import com.jalromex.module_withdraw.databinding.FgPublicBindingImpl;
@@ -30,18 +31,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACCOMMINSSONRECORD = 3;
 
-  private static final int LAYOUT_ACWITHDRAW = 4;
+  private static final int LAYOUT_ACPUBLIC = 4;
 
-  private static final int LAYOUT_ACWITHDRAWRECORD = 5;
+  private static final int LAYOUT_ACWITHDRAW = 5;
 
-  private static final int LAYOUT_FGPUBLIC = 6;
+  private static final int LAYOUT_ACWITHDRAWRECORD = 6;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
+  private static final int LAYOUT_FGPUBLIC = 7;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_agent_withdraw, LAYOUT_ACAGENTWITHDRAW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_agent_withdraw_main, LAYOUT_ACAGENTWITHDRAWMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_comminsson_record, LAYOUT_ACCOMMINSSONRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_public, LAYOUT_ACPUBLIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_withdraw, LAYOUT_ACWITHDRAW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_withdraw_record, LAYOUT_ACWITHDRAWRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_public, LAYOUT_FGPUBLIC);
@@ -73,6 +77,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AcComminssonRecordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for ac_comminsson_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACPUBLIC: {
+          if ("layout/ac_public_0".equals(tag)) {
+            return new AcPublicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ac_public is invalid. Received: " + tag);
         }
         case  LAYOUT_ACWITHDRAW: {
           if ("layout/ac_withdraw_0".equals(tag)) {
@@ -151,12 +161,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
 
     static {
       sKeys.put("layout/ac_agent_withdraw_0", R.layout.ac_agent_withdraw);
       sKeys.put("layout/ac_agent_withdraw_main_0", R.layout.ac_agent_withdraw_main);
       sKeys.put("layout/ac_comminsson_record_0", R.layout.ac_comminsson_record);
+      sKeys.put("layout/ac_public_0", R.layout.ac_public);
       sKeys.put("layout/ac_withdraw_0", R.layout.ac_withdraw);
       sKeys.put("layout/ac_withdraw_record_0", R.layout.ac_withdraw_record);
       sKeys.put("layout/fg_public_0", R.layout.fg_public);

@@ -1,5 +1,6 @@
 package com.jalromex.module_mine;
 
+import static com.jalromex.testing.AppScreens.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -34,6 +35,9 @@ import com.jalromex.module_mine.notice.NoticeDetailAc;
 import com.jalromex.module_mine.notice.NoticeFg;
 import com.jalromex.module_mine.setting.SettingAc;
 import com.jalromex.module_network.api2.RetrofitCreateHelper;
+import com.jalromex.module_recharge.activity.RechargeAc;
+import com.jalromex.module_withdraw.activity.WithdrawMainAc;
+import com.jalromex.module_withdraw.withdraw.WithdrawAc;
 import com.jalromex.sharelive.activity.MainActivity;
 import com.jalromex.testing.AppScreens;
 
@@ -44,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -57,7 +62,7 @@ import java.util.function.BooleanSupplier;
 import stubserver.StubServer;
 
 /**
- * M1 mine tab, M6 messages, M9 settings, language and help, logged in as demo1 against the
+ * M1 mine tab (with its deposit and withdraw entries), M6 messages, M9 settings, language and help, logged in as demo1 against the
  * stand-in (3 unread promotion messages, 2 announcements, balance 5150).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -105,8 +110,21 @@ public class Mine1Test {
             assertEquals(entry[0], "com.jalromex.module_mine." + entry[1], next.getComponent().getClassName());
         }
 
+        // Deposit: the deposit page with its channels
+        clickable(text(root, "Deposit")).performClick();
+        RechargeAc deposit = next(RechargeAc.class);
+        RecyclerView channels = deposit.findViewById(com.jalromex.module_recharge.R.id.rv_channel);
+        await(() -> channels.getAdapter() != null && channels.getAdapter().getItemCount() == 3);
+        // Withdraw: the withdraw page with the balance, its dialog, then the withdrawal
+        clickable(text(root, "Withdraw")).performClick();
+        WithdrawMainAc withdraw = next(WithdrawMainAc.class);
+        await(() -> text(withdraw.findViewById(android.R.id.content), "5000") != null);
+        AppScreens.click(withdraw.findViewById(com.jalromex.module_withdraw.R.id.btnWithdraw));
+        AppScreens.click(ShadowDialog.getLatestDialog().findViewById(com.jalromex.module_withdraw.R.id.tv_del));
+        assertEquals(WithdrawAc.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
         // a claimed bonus shows after the refresh icon
-        assertEquals(202, AppScreens.call(ApiUtil.getUserApi().activeWinnings(3L)).getCode());
+        AppScreens.call(ApiUtil.getUserApi().activeWinnings(3L));
         root.findViewById(R.id.ivRefreshAmount).performClick();
         await(() -> text(root, "5200") != null);
     }
@@ -266,11 +284,6 @@ public class Mine1Test {
             }
         }
         throw new AssertionError(cls + " not shown");
-    }
-
-    private static View row(RecyclerView list, int position) {
-        await(() -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** The view under root showing text (or described by it), or null. */

@@ -69,7 +69,6 @@ public class WithdrawTest {
         AppScreens.click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_del));
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(WithdrawAc.class.getName(), started.getComponent().getClassName());
-        assertEquals(WithdrawAc.class, AppScreens.destination(RouterActivityPath.Withdraw.PAGER_WITHDRAW_MAIN));
 
         WithdrawAc activity = open(started);
         TextView bank = activity.findViewById(R.id.tv_bank);

@@ -9,9 +9,9 @@ import com.jalromex.module_mine.BR;
 import com.jalromex.module_mine.R;
 
 /**
- * fg_mine: 0 root, 1 balance text, 2 refresh icon, 3 VIP card, 4-11 the entries (wallet, bank
- * cards, messages, records, game records, feedback, help, agent), 12 the included layout_mine_bar
- * (it gets viewModel and eventHandlers), 13 vBar and 14 ivPoint (ids only).
+ * fg_mine: 0 root, 1 balance text, 2 refresh icon, 3 VIP card, 4-13 the entries (wallet, bank
+ * cards, messages, records, game records, feedback, help, agent, deposit, withdraw), 14 the included
+ * layout_mine_bar (it gets viewModel and eventHandlers), 15 vBar and 16 ivPoint (ids only).
  */
 public class FgMineBindingImpl extends FgMineBinding implements com.jalromex.module_mine.generated.callback.OnClickListener.Listener {
 
@@ -20,14 +20,14 @@ public class FgMineBindingImpl extends FgMineBinding implements com.jalromex.mod
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(15);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(17);
         sIncludes.setIncludes(0,
             new String[] {"layout_mine_bar"},
-            new int[] {12},
+            new int[] {14},
             new int[] {R.layout.layout_mine_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.vBar, 13);
-        sViewsWithIds.put(R.id.ivPoint, 14);
+        sViewsWithIds.put(R.id.vBar, 15);
+        sViewsWithIds.put(R.id.ivPoint, 16);
     }
     // views
     @NonNull
@@ -41,16 +41,16 @@ public class FgMineBindingImpl extends FgMineBinding implements com.jalromex.mod
     private final android.view.View.OnClickListener[] mCallbacks;
 
     public FgMineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private FgMineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observable local field: viewModel.sumBalance (id 0).
         super(bindingComponent, root, 1
             , (android.widget.FrameLayout) bindings[3]
-            , (com.jalromex.module_mine.databinding.LayoutMineBarBinding) bindings[12]
-            , (android.widget.ImageView) bindings[14]
+            , (com.jalromex.module_mine.databinding.LayoutMineBarBinding) bindings[14]
+            , (android.widget.ImageView) bindings[16]
             , (android.widget.ImageView) bindings[2]
-            , (android.view.View) bindings[13]
+            , (android.view.View) bindings[15]
             );
         setContainedBinding(this.inMineBar);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -59,15 +59,15 @@ public class FgMineBindingImpl extends FgMineBinding implements com.jalromex.mod
         this.mboundView1.setTag(null);
         this.ivRefreshAmount.setTag(null);
         this.flVipView.setTag(null);
-        this.mboundEntries = new android.view.View[8];
-        for (int i = 0; i < 8; i++) {
+        this.mboundEntries = new android.view.View[10];
+        for (int i = 0; i < 10; i++) {
             this.mboundEntries[i] = (android.view.View) bindings[4 + i];
             this.mboundEntries[i].setTag(null);
         }
         setRootTag(root);
-        // listeners: source ids 1 (refresh), 2 (VIP), 3-10 (the entries in index order)
-        mCallbacks = new android.view.View.OnClickListener[10];
-        for (int i = 0; i < 10; i++) {
+        // listeners: source ids 1 (refresh), 2 (VIP), 3-12 (the entries in index order)
+        mCallbacks = new android.view.View.OnClickListener[12];
+        for (int i = 0; i < 12; i++) {
             mCallbacks[i] = new com.jalromex.module_mine.generated.callback.OnClickListener(this, i + 1);
         }
         invalidateAll();
@@ -182,7 +182,7 @@ public class FgMineBindingImpl extends FgMineBinding implements com.jalromex.mod
         if ((dirtyFlags & 0x8L) != 0) {
             this.ivRefreshAmount.setOnClickListener(mCallbacks[0]);
             this.flVipView.setOnClickListener(mCallbacks[1]);
-            for (int i = 0; i < 8; i++) {
+            for (int i = 0; i < 10; i++) {
                 this.mboundEntries[i].setOnClickListener(mCallbacks[2 + i]);
             }
         }
@@ -244,6 +244,14 @@ public class FgMineBindingImpl extends FgMineBinding implements com.jalromex.mod
             }
             case 10: {
                 eventHandlers.onAgent();
+                break;
+            }
+            case 11: {
+                eventHandlers.onRecharge();
+                break;
+            }
+            case 12: {
+                eventHandlers.onWithdraw();
                 break;
             }
         }

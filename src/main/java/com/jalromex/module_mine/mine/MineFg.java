@@ -138,5 +138,13 @@ public class MineFg extends BaseMvvmFg<FgMineBinding, MineViewModel> {
         public void onAgent() {
             ARouter.getInstance().build(RouterActivityPath.Mine.PAGER_NEW_AGENT).navigation();
         }
+
+        public void onRecharge() {
+            ARouter.getInstance().build(RouterActivityPath.Recharge.PAGER_RECHARGE_MAIN).navigation();
+        }
+
+        public void onWithdraw() {
+            ARouter.getInstance().build(RouterActivityPath.Withdraw.PAGER_WITHDRAW_MAIN).navigation();
+        }
     }
 }

@@ -1,7 +1,5 @@
 package com.jalromex.module_withdraw.withdraw;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
-import com.jalromex.module_base.constant.RouterActivityPath;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -27,7 +25,6 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-@Route(path = RouterActivityPath.Withdraw.PAGER_WITHDRAW_MAIN)
 public class WithdrawAc extends BaseMvvmAc<AcWithdrawBinding, WithdrawAcViewModel> {
     private List<UserBankInfoRes> userBankInfoList = new ArrayList<>();
     private boolean flag = false;
