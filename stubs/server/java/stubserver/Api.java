@@ -76,11 +76,13 @@ final class Api {
         String name, password, mobile, trueName = "";
         long balance, shareWallet;
         int agentSwitch, luckyCount;
-        boolean agentApplied;
+        boolean agentApplied, slotApplied;
         JsonArray wallets;
         final List<JsonObject> messages = new ArrayList<>(), cards = new ArrayList<>(), feedback = new ArrayList<>(),
                 deposits = new ArrayList<>(), withdrawals = new ArrayList<>();
     }
+
+    private static final int CARD_LIMIT = 3;
 
     final Map<String, String> sms = new HashMap<>(), captchas = new HashMap<>();
     private final String base;
@@ -116,17 +118,6 @@ final class Api {
         discountRoutes();
         payRoutes();
         userRoutes();
-        // GameApi/UserApi methods that no screen calls: empty answers of their declared shape.
-        String[][] unused = {{"GET /article/list/{p}/json", "{}"}, {"GET /lg/collect/list/{p}/json", "{}"},
-                {"POST /lg/collect/{id}/json", "null"}, {"POST /lg/uncollect_originId/{id}/json", "null"},
-                {"GET /wxarticle/chapters/json", "[]"}, {"GET /wxarticle/list/{id}/{p}/json", "{}"},
-                {"POST /hotkey/json", "[]"}, {"POST /article/query/{p}/json", "{}"},
-                {"POST /lg/user_article/add/json", "null"}, {"GET /user/lg/private_articles/{p}/json", "{}"},
-                {"POST /lg/user_article/delete/{id}/json", "null"}, {"GET /lg/coin/list/{p}/json", "{}"},
-                {"GET /coin/rank/{p}/json", "{}"}};
-        for (String[] route : unused) {
-            open(route[0], (r, u) -> StubServer.GSON.fromJson(route[1], JsonElement.class));
-        }
     }
 
     synchronized Object handle(Req r) throws Exception {
@@ -342,7 +333,13 @@ final class Api {
         });
         user("GET /user/active/progress", (r, u) -> d("discounts.progress"));
         user("GET /user/agent/rpt/home/gametype", (r, u) -> d("discounts.gametypes"));
-        user("POST /user/active/slot", (r, u) -> new Reply(0, "Application submitted", null, null));
+        user("POST /user/active/slot", (r, u) -> {
+            if (u.slotApplied) {
+                return fail(400, "You have already applied");
+            }
+            u.slotApplied = true;
+            return new Reply(0, "Application submitted", null, null);
+        });
     }
 
     private void payRoutes() {
@@ -401,13 +398,12 @@ final class Api {
             return page(list, r, "created");
         });
         user("GET /user/capital/profitloss", (r, u) -> {
-            List<JsonObject> list = new ArrayList<>();
+            List<JsonObject> list = inDates(list("agent.commissions", x -> true), r, "bkge_time");
             double total = 0;
-            for (JsonElement c : d("agent.commissions").getAsJsonArray()) {
-                list.add(c.getAsJsonObject());
-                total += c.getAsJsonObject().get("settle_amount").getAsDouble();
+            for (JsonObject c : list) {
+                total += c.get("settle_amount").getAsDouble();
             }
-            return new Reply(0, "success", page(list, r, "bkge_time"), obj("total_amount", String.format("%.2f", total)));
+            return new Reply(0, "success", page(list, r, null), obj("total_amount", String.format("%.2f", total)));
         });
         user("GET /user/wallet/verticalWithdraw", (r, u) -> {
             JsonObject o = obj("share_wallet", u.shareWallet, "balance", u.balance, "total_bet", 0, "require_bet", 0);
@@ -477,14 +473,17 @@ final class Api {
             return o;
         });
         user("GET /user/bank/bind", (r, u) -> {
-            JsonObject o = obj("bind", u.cards.isEmpty() ? 0 : 1,
-                    "bindcard_msg", u.cards.isEmpty() ? "No bank card yet" : u.cards.size() + " card(s) bound");
+            JsonObject o = obj("bind", u.cards.size() < CARD_LIMIT ? 1 : 0,
+                    "bindcard_msg", u.cards.size() + " of " + CARD_LIMIT + " card(s) bound");
             o.add("list", StubServer.GSON.toJsonTree(u.cards));
             return o;
         });
         user("PUT /user/bank", (r, u) -> {
             if (!r.p("account").matches("\\d{6,24}") || r.p("name").isEmpty() || bank(r.n("bank", -1)) == null) {
                 return fail(400, "Choose a bank and enter the holder's name and a 6-24 digit account");
+            }
+            if (u.cards.size() >= CARD_LIMIT) {
+                return fail(400, "At most " + CARD_LIMIT + " bank cards can be bound");
             }
             addCard(u, r.n("bank", -1), r.p("name"), r.p("account"));
             return new Reply(0, "Bank card added", null, null);
@@ -606,6 +605,17 @@ final class Api {
 
     /** One page (page from 1, page_size, default 10) of the rows whose dateKey lies in start_time..end_time. */
     private static JsonArray page(List<JsonObject> rows, Req r, String dateKey) {
+        List<JsonObject> kept = inDates(rows, r, dateKey);
+        long size = Math.max(1, r.n("page_size", 10)), start = (Math.max(1, r.n("page", 1)) - 1) * size;
+        JsonArray out = new JsonArray();
+        for (long i = start; i < Math.min(kept.size(), start + size); i++) {
+            out.add(kept.get((int) i));
+        }
+        return out;
+    }
+
+    /** The rows whose dateKey lies in start_time..end_time (all of them when dateKey is null). */
+    private static List<JsonObject> inDates(List<JsonObject> rows, Req r, String dateKey) {
         LocalDate from = date(r.p("start_time")), to = date(r.p("end_time"));
         List<JsonObject> kept = new ArrayList<>();
         for (JsonObject row : rows) {
@@ -614,12 +624,7 @@ final class Api {
                 kept.add(row);
             }
         }
-        long size = Math.max(1, r.n("page_size", 10)), start = (Math.max(1, r.n("page", 1)) - 1) * size;
-        JsonArray out = new JsonArray();
-        for (long i = start; i < Math.min(kept.size(), start + size); i++) {
-            out.add(kept.get((int) i));
-        }
-        return out;
+        return kept;
     }
 
     /** yyyy-MM-dd or MM-dd-yyyy, with or without a time after it; null otherwise. */

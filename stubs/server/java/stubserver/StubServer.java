@@ -26,7 +26,7 @@ import java.util.regex.Pattern;
 
 /**
  * Stand-in for the app's backend, which cannot be had: a plain HTTP server on 127.0.0.1 answering
- * every endpoint of module_base/base_api/module/*Api.java in the envelope that ApiResponse reads
+ * every endpoint of module_base/base_api/module/*Api.java that a screen calls, in the envelope that ApiResponse reads
  * ({"code","msg","data","attributes"}), with sample data from stubs/server/data (another folder:
  * -Dstubserver.data=...). What the app writes is kept in memory for the run (see Api).
  * Alone: java stubserver.StubServer [port] (or -Dstubserver.port; default 8089). Tests: start(port),

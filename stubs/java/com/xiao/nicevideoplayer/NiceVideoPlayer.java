@@ -24,7 +24,6 @@ public class NiceVideoPlayer extends FrameLayout {
 
     private final VideoView videoView;
     private NiceVideoPlayerController controller;
-    private int playerType = TYPE_IJK;
     private String url;
     private Map<String, String> headers;
     private int state = STATE_IDLE;
@@ -44,12 +43,8 @@ public class NiceVideoPlayer extends FrameLayout {
         videoView.setOnCompletionListener(mp -> setState(STATE_IDLE));
     }
 
+    /** Every type plays through the VideoView here. */
     public void setPlayerType(int playerType) {
-        this.playerType = playerType;
-    }
-
-    public int getPlayerType() {
-        return playerType;
     }
 
     public void setController(NiceVideoPlayerController controller) {
@@ -82,22 +77,10 @@ public class NiceVideoPlayer extends FrameLayout {
         setState(STATE_PLAYING);
     }
 
-    public boolean isPlaying() {
-        return state == STATE_PLAYING;
-    }
-
-    public int getState() {
-        return state;
-    }
-
     /** Stops playback and frees the media player. */
     public void release() {
         videoView.stopPlayback();
         setState(STATE_IDLE);
-    }
-
-    public VideoView getVideoView() {
-        return videoView;
     }
 
     private void setState(int state) {

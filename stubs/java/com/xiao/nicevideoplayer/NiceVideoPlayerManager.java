@@ -19,10 +19,6 @@ public class NiceVideoPlayerManager {
         return sInstance;
     }
 
-    public NiceVideoPlayer getCurrentNiceVideoPlayer() {
-        return current;
-    }
-
     /** A new player stops the one playing before. */
     public void setCurrentNiceVideoPlayer(NiceVideoPlayer player) {
         if (current != player) {

@@ -1,5 +1,7 @@
 package com.jalromex.module_discounts;
 
+import static com.jalromex.testing.AppScreens.nextStarted;
+import static com.jalromex.testing.AppScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +11,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -77,15 +78,6 @@ public class DiscountsTest {
         return page == null || page.getView() == null ? null : page.getView().findViewById(R.id.rv_content);
     }
 
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
-    private Intent nextStarted() {
-        AppScreens.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null, 5000);
-        return shadowOf(app).getNextStartedActivity();
-    }
-
     /** The details screen started by intent; returns the part under its top bar. */
     private static View details(Intent intent) {
         assertEquals(DiscountsDetailsAc.class.getName(), intent.getComponent().getClassName());
@@ -142,7 +134,7 @@ public class DiscountsTest {
     }
 
     @Test
-    public void detailsFromRowAndApplyAnswersStandIn() {
+    public void detailsFromRowApplyOnceThenRefused() {
         AppScreens.login();
         View tab = showTab();
         rows(tab, 0).getChildAt(0).findViewById(R.id.btn_details).performClick();
@@ -157,10 +149,9 @@ public class DiscountsTest {
         option.performClick();
         AppScreens.idleUntil(() -> "领取成功".equals(ShadowToast.getTextOfLatestToast()), 5000);
 
-        // logged out, the stand-in refuses and its message is shown
-        AppScreens.logout();
+        // a second application is refused and the server's reason is shown
         option.performClick();
-        AppScreens.idleUntil(() -> "Please log in first".equals(ShadowToast.getTextOfLatestToast()), 5000);
+        AppScreens.idleUntil(() -> "You have already applied".equals(ShadowToast.getTextOfLatestToast()), 5000);
     }
 
     @Test

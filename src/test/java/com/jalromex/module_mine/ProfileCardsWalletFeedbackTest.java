@@ -1,6 +1,11 @@
 package com.jalromex.module_mine;
 
 import static com.jalromex.testing.AppScreens.click;
+import static com.jalromex.testing.AppScreens.nextStarted;
+import static com.jalromex.testing.AppScreens.row;
+import static com.jalromex.testing.AppScreens.shownPop;
+import static com.jalromex.testing.AppScreens.text;
+import static com.jalromex.testing.AppScreens.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -16,8 +21,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -53,7 +56,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -85,34 +87,12 @@ public class ProfileCardsWalletFeedbackTest {
 
     // ---- helpers ----
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Activity activity, int id) {
-        return text(activity.getWindow().getDecorView(), id);
-    }
-
     /** Types into a SlideEditText or PwdEditText (their inner field) or a plain EditText. */
     private static void type(Activity activity, int id, String value) {
         View field = activity.findViewById(id);
         View inner = field.findViewById(R.id.text_input_name);
         if (inner == null) inner = field.findViewById(R.id.etPwd);
         ((EditText) (inner == null ? field : inner)).setText(value);
-    }
-
-    private static View withText(View root, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        assertEquals(text, 1, found.size());
-        return found.get(0);
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 5000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static int rows(Activity activity, int listId) {
@@ -123,26 +103,12 @@ public class ProfileCardsWalletFeedbackTest {
         AppScreens.idleUntil(() -> expected.equals(ShadowToast.getTextOfLatestToast()), 5000);
     }
 
-    /** The next activity started (ARouter starts its screens after its interceptors ran elsewhere). */
-    private Intent nextStarted() {
-        AppScreens.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null, 5000);
-        return shadowOf(app).getNextStartedActivity();
-    }
-
     /** Runs launch, checks that it started cls and starts that screen from the Intent. */
     private <T extends Activity> ActivityController<T> open(Runnable launch, Class<T> cls) {
         launch.run();
         Intent intent = nextStarted();
         assertEquals(cls.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(cls, intent).setup();
-    }
-
-    private PopupWindow shownPop() {
-        AppScreens.idleUntil(() -> {
-            PopupWindow pop = shadowOf(app).getLatestPopupWindow();
-            return pop != null && pop.isShowing();
-        }, 5000);
-        return shadowOf(app).getLatestPopupWindow();
     }
 
     // ---- M2 profile and password ----
@@ -211,7 +177,7 @@ public class ProfileCardsWalletFeedbackTest {
         RecyclerView list = cards.findViewById(R.id.rv_bank);
         AppScreens.idleUntil(() -> rows(cards, R.id.rv_bank) == 1, 5000);
         assertEquals("001234567890", text(row(list, 0), R.id.tv_account));
-        assertEquals("1 card(s) bound", text(cards, R.id.tv_card_info));
+        assertEquals("1 of 3 card(s) bound", text(cards, R.id.tv_card_info));
 
         Activity add = open(() -> click(cards.findViewById(R.id.ll_add)), com.jalromex.module_mine.bank.BankAddAc.class).get();
         View confirm = withText(add.getWindow().getDecorView(), add.getString(R.string.mine2_confirm));
@@ -245,6 +211,21 @@ public class ProfileCardsWalletFeedbackTest {
         assertEquals("5566778899", text(row(list, 0), R.id.tv_account));
         assertEquals("Metrobank", text(row(list, 0), R.id.tv_bank_name));
         assertEquals(1, AppScreens.call(ApiUtil.getRechargeApi().userBankAccount()).getData().getList().size());
+
+        // with no card left, cards may still be added
+        click(row(list, 0).findViewById(R.id.iv_del));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_del));
+        AppScreens.idleUntil(() -> rows(cards, R.id.rv_bank) == 0, 5000);
+        assertEquals(View.VISIBLE, cards.findViewById(R.id.ll_add).getVisibility());
+        open(() -> click(cards.findViewById(R.id.ll_add)), com.jalromex.module_mine.bank.BankAddAc.class);
+
+        // at the limit the add entry is gone
+        for (int i = 0; i < 3; i++) {
+            AppScreens.call(ApiUtil.getUserApi().addBank("12345678" + i, 1, "Demo One", ""));
+        }
+        listScreen.pause().resume();
+        AppScreens.idleUntil(() -> rows(cards, R.id.rv_bank) == 3, 5000);
+        assertEquals(View.GONE, cards.findViewById(R.id.ll_add).getVisibility());
     }
 
     // ---- M4 wallet ----

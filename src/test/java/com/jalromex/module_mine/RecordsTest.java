@@ -1,13 +1,13 @@
 package com.jalromex.module_mine;
 
-import static com.jalromex.module_mine.RecordScreens.nextStarted;
-import static com.jalromex.module_mine.RecordScreens.row;
-import static com.jalromex.module_mine.RecordScreens.shownFilter;
-import static com.jalromex.module_mine.RecordScreens.text;
 import static com.jalromex.module_mine.RecordScreens.waitRows;
 import static com.jalromex.module_mine.RecordScreens.waitText;
 import static com.jalromex.testing.AppScreens.click;
+import static com.jalromex.testing.AppScreens.nextStarted;
 import static com.jalromex.testing.AppScreens.pickStart;
+import static com.jalromex.testing.AppScreens.row;
+import static com.jalromex.testing.AppScreens.shownPop;
+import static com.jalromex.testing.AppScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -91,7 +91,7 @@ public class RecordsTest {
         click((View) rows.get(0).getParent());
         assertEquals(AccountDetailAc.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         click((View) rows.get(1).getParent());
-        Intent records = nextStarted(app);
+        Intent records = nextStarted();
         assertEquals(AppScreens.destination("/module_recharge/RechargeRecord").getName(), records.getComponent().getClassName());
         assertEquals(1, records.getIntExtra("type", 0));
         click((View) rows.get(2).getParent());
@@ -111,7 +111,7 @@ public class RecordsTest {
         RecyclerView list = activity.findViewById(R.id.rv_content);
 
         // the server's types and, after them, the screen's own total profit and loss (108)
-        View filter = shownFilter(app);
+        View filter = shownPop().getContentView();
         FilterTypeView types = filter.findViewById(com.jalromex.widget.R.id.typeView);
         assertEquals(4, types.getTypes().size());
         assertEquals(108, types.getTypes().get(3).getId());
@@ -130,14 +130,14 @@ public class RecordsTest {
 
         // withdrawals: none today, the one two days back once the range starts three days back
         click(activity.findViewById(com.jalromex.module_base.R.id.iv_right));
-        filter = shownFilter(app);
+        filter = shownPop().getContentView();
         types = filter.findViewById(com.jalromex.widget.R.id.typeView);
         TypeBean withdraw = types.getTypes().get(1);
         types.setSelectType(withdraw);
         click(filter.findViewById(com.jalromex.widget.R.id.tv_search));
         waitRows(list, 0);
         click(activity.findViewById(com.jalromex.module_base.R.id.iv_right));
-        filter = shownFilter(app);
+        filter = shownPop().getContentView();
         pickStart(filter, 3);
         click(filter.findViewById(com.jalromex.widget.R.id.tv_search));
         waitRows(list, 1);
@@ -149,21 +149,22 @@ public class RecordsTest {
         DividendRecordAc bonus = Robolectric.buildActivity(DividendRecordAc.class).setup().get();
         RecyclerView bonuses = bonus.findViewById(R.id.rv_content);
         // the filter opens by itself; the seeded bonus is two days old
-        View filter = shownFilter(app);
+        View filter = shownPop().getContentView();
         click(filter.findViewById(com.jalromex.widget.R.id.tv_search));
         DividendRecordViewModel model = new ViewModelProvider(bonus).get(DividendRecordViewModel.class);
         AppScreens.idleUntil(() -> model.getRecordLiveData().getValue() != null, 5000);
         assertEquals(0, bonuses.getAdapter().getItemCount());
         click(bonus.findViewById(com.jalromex.module_base.R.id.iv_right));
-        filter = shownFilter(app);
+        filter = shownPop().getContentView();
         pickStart(filter, 3);
         click(filter.findViewById(com.jalromex.widget.R.id.tv_search));
         waitRows(bonuses, 1);
         assertEquals("First deposit bonus", text(row(bonuses, 0), R.id.tvGameType));
+        assertEquals("20.0", text(row(bonuses, 0), R.id.tvMoney));
 
         GameRecordAc games = Robolectric.buildActivity(GameRecordAc.class).setup().get();
         RecyclerView orders = games.findViewById(R.id.rv_content);
-        filter = shownFilter(app);
+        filter = shownPop().getContentView();
         FilterTypeView types = filter.findViewById(com.jalromex.widget.R.id.typeView);
         // "All" first; the slots orders of the last three days: the one from yesterday
         types.setSelectType(types.getTypes().get(1));
@@ -172,7 +173,7 @@ public class RecordsTest {
         waitRows(orders, 1);
         assertEquals("Star Slots - Golden Fruit", text(row(orders, 0), R.id.tvGameName));
         click(games.findViewById(com.jalromex.module_base.R.id.iv_right));
-        filter = shownFilter(app);
+        filter = shownPop().getContentView();
         types = filter.findViewById(com.jalromex.widget.R.id.typeView);
         types.setSelectType(types.getTypes().get(0));
         pickStart(filter, 3);

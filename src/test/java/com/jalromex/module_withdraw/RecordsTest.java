@@ -1,12 +1,10 @@
 package com.jalromex.module_withdraw;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,14 +45,6 @@ public class RecordsTest {
         StubServer.stop();
     }
 
-    private static View openFilter() {
-        AppScreens.idleUntil(() -> {
-            PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-            return pop != null && pop.isShowing();
-        }, 5000);
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-    }
-
     private static void search(Activity activity, View filter) {
         AppScreens.click(filter.findViewById(R.id.tv_search));
         RecyclerView list = activity.findViewById(R.id.rv_content);
@@ -71,7 +61,7 @@ public class RecordsTest {
         AppScreens.call(ApiUtil.getWithdrawApi().withdrawOke(Stand.cardId(), 30000));
         WithdrawRecordAc activity = Robolectric.buildActivity(WithdrawRecordAc.class,
                 new Intent(RuntimeEnvironment.getApplication(), WithdrawRecordAc.class).putExtra("type", 1)).setup().get();
-        View filter = openFilter();
+        View filter = AppScreens.shownPop().getContentView();
         search(activity, filter);
         AppScreens.idleUntil(() -> rows(activity) == 1, 5000);
         String date = ((TextView) filter.findViewById(R.id.tv_end_data)).getText().toString();
@@ -82,7 +72,7 @@ public class RecordsTest {
         assertEquals("300", ((TextView) list.getChildAt(0).findViewById(R.id.tv_money)).getText().toString());
 
         AppScreens.click(activity.findViewById(R.id.iv_right));
-        filter = openFilter();
+        filter = AppScreens.shownPop().getContentView();
         AppScreens.pickStart(filter, 5);
         search(activity, filter);
         AppScreens.idleUntil(() -> rows(activity) == 2, 5000);
@@ -92,15 +82,16 @@ public class RecordsTest {
     public void commissionRecordsShowEmptyForTodayThenListEarlierDatesWithTotal() {
         CommissionRecordAc activity = Robolectric.buildActivity(CommissionRecordAc.class,
                 new Intent(RuntimeEnvironment.getApplication(), CommissionRecordAc.class)).setup().get();
-        search(activity, openFilter());
+        search(activity, AppScreens.shownPop().getContentView());
         AppScreens.idleUntil(() -> activity.findViewById(R.id.tv_empty) != null
                 && activity.findViewById(R.id.tv_empty).isShown(), 5000);
 
         AppScreens.click(activity.findViewById(R.id.iv_right));
-        View filter = openFilter();
-        AppScreens.pickStart(filter, 10);
+        View filter = AppScreens.shownPop().getContentView();
+        // from five days back: yesterday's commission, not the one eight days back, and only it in the total
+        AppScreens.pickStart(filter, 5);
         search(activity, filter);
-        AppScreens.idleUntil(() -> rows(activity) == 2 && activity.findViewById(R.id.rv_content).isShown(), 5000);
-        assertEquals("102.00", ((TextView) activity.findViewById(R.id.tv_total)).getText().toString());
+        AppScreens.idleUntil(() -> rows(activity) == 1 && activity.findViewById(R.id.rv_content).isShown(), 5000);
+        assertEquals("54.00", ((TextView) activity.findViewById(R.id.tv_total)).getText().toString());
     }
 }

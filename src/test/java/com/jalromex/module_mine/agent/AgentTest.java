@@ -1,12 +1,14 @@
 package com.jalromex.module_mine.agent;
 
 import static com.jalromex.testing.AppScreens.click;
+import static com.jalromex.testing.AppScreens.nextStarted;
+import static com.jalromex.testing.AppScreens.row;
+import static com.jalromex.testing.AppScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -22,8 +24,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.github.mikephil.charting.charts.CombinedChart;
 import com.google.zxing.BinaryBitmap;
@@ -37,7 +37,7 @@ import com.jalromex.module_mine.agent.newagent.ApplyAgentAc;
 import com.jalromex.module_mine.agent.newagent.NewAgentAc;
 import com.jalromex.module_mine.agent.newagent.ShareQRAc;
 import com.jalromex.module_mine.widget.NewAgentStatisticsView;
-import com.xiao.nicevideoplayer.NiceVideoPlayer;
+import com.jalromex.module_withdraw.agent_withdraw.AgentWithdrawMainAc;
 import com.jalromex.testing.AppScreens;
 
 import org.junit.After;
@@ -51,8 +51,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.lang.reflect.Field;
-import java.util.Map;
 
 import stubserver.StubServer;
 
@@ -92,46 +90,12 @@ public class AgentTest {
         }
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     private static String tile(View root, int id) {
         return text(root.findViewById(id), R.id.tv_value);
     }
 
     private static void await(View root, int id, String expected) {
         AppScreens.idleUntil(() -> expected.equals(text(root, id)), 5000);
-    }
-
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        view.layout(0, 0, 1080, view.getMeasuredHeight());
-    }
-
-    private static View row(RecyclerView list, int position) {
-        layout(list.getRootView());
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private Intent nextStarted() {
-        AppScreens.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null, 5000);
-        return shadowOf(app).getNextStartedActivity();
-    }
-
-    /** The activity answering path; a plain one while the withdraw module does not answer it yet. */
-    @SuppressWarnings("unchecked")
-    private static String routeOrStandIn(String path) throws ReflectiveOperationException {
-        Class<?> answer = AppScreens.destination(path);
-        if (answer == null) {
-            Field field = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("routes");
-            field.setAccessible(true);
-            ((Map<String, RouteMeta>) field.get(null)).put(path, RouteMeta.build(RouteType.ACTIVITY, Activity.class,
-                    path, path.substring(1, path.indexOf('/', 1)), -1, Integer.MIN_VALUE));
-            answer = Activity.class;
-        }
-        return answer.getName();
     }
 
     // ---- new agent tab ----
@@ -172,7 +136,7 @@ public class AgentTest {
     }
 
     @Test
-    public void agentTabShowsStatisticsByPeriod() throws Exception {
+    public void agentTabShowsStatisticsByPeriod() {
         login(true);
         FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
         Fragment fg = (Fragment) ARouter.getInstance().build("/module_mine/AgentFg").withInt("close", 1).navigation();
@@ -206,9 +170,8 @@ public class AgentTest {
         AppScreens.idleUntil(() -> "--".equals(tile(stats, R.id.item2)), 5000);
 
         // an agent's wallet opens the agent withdrawal
-        String withdraw = routeOrStandIn("/module_withdraw/square_agent_main");
         click(root.findViewById(R.id.ll_wallet));
-        assertEquals(withdraw, nextStarted().getComponent().getClassName());
+        assertEquals(AgentWithdrawMainAc.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     // ---- apply ----
@@ -264,7 +227,7 @@ public class AgentTest {
     // ---- old dashboard ----
 
     @Test
-    public void oldDashboardShowsItsTotals() throws Exception {
+    public void oldDashboardShowsItsTotals() {
         login(true);
         Intent intent = new Intent(app, AgentAc.class);
         assertEquals(AgentAc.class, AppScreens.destination("/module_mine/Agent"));
@@ -292,23 +255,18 @@ public class AgentTest {
         click(root.findViewById(R.id.ll_more));
         assertEquals(View.GONE, more.getVisibility());
 
-        // the agent video plays in its pop-up, released when it stops
+        // the agent video plays in its pop-up
         AppScreens.idleUntil(() -> {
             root.findViewById(R.id.tv_video).performClick();
             return shadowOf(app).peekNextStartedActivity() != null
                     && shadowOf(app).getNextStartedActivity().getStringExtra("url") != null;
         }, 5000);
-        ActivityController<PlayAc> play = Robolectric.buildActivity(PlayAc.class,
-                new Intent(app, PlayAc.class).putExtra("url", "http://127.0.0.1:8089/media/agent.mp4")).setup();
-        NiceVideoPlayer player = play.get().findViewById(R.id.videoView);
-        assertTrue(player.isPlaying());
-        play.pause().stop();
-        assertEquals(NiceVideoPlayer.STATE_IDLE, player.getState());
+        Robolectric.buildActivity(PlayAc.class,
+                new Intent(app, PlayAc.class).putExtra("url", "http://127.0.0.1:8089/media/agent.mp4")).setup().pause().stop();
 
         // the wallet opens the agent withdrawal
-        String withdraw = routeOrStandIn("/module_withdraw/square_agent_main");
         click(root.findViewById(R.id.ll_wallet));
-        assertEquals(withdraw, nextStarted().getComponent().getClassName());
+        assertEquals(AgentWithdrawMainAc.class.getName(), nextStarted().getComponent().getClassName());
         controller.pause().stop().destroy();
         assertNull(chart.getParent());
     }

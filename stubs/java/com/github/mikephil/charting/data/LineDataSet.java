@@ -11,7 +11,6 @@ public class LineDataSet extends DataSet<Entry> {
         LINEAR
     }
 
-    private Mode mode = Mode.LINEAR;
     private float lineWidth = 1f;
     private int circleColor = 0xFF8CEAFF;
     private float circleRadius = 4f;
@@ -21,12 +20,8 @@ public class LineDataSet extends DataSet<Entry> {
         super(entries, label);
     }
 
+    /** Lines are drawn straight between entries: LINEAR is the only mode. */
     public void setMode(Mode mode) {
-        this.mode = mode;
-    }
-
-    public Mode getMode() {
-        return mode;
     }
 
     public void setLineWidth(float width) {
