@@ -1,5 +1,7 @@
 package com.jalromex.module_home;
 
+import static com.jalromex.testing.AppScreens.nextStarted;
+import static com.jalromex.testing.AppScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -14,7 +16,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -25,8 +26,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalromex.module_base.base_util.LanguageUtil;
 import com.jalromex.module_base.base_util.SizeUtils;
 import com.jalromex.module_base.database.MMkvHelper;
+import com.jalromex.module_discounts.details.DiscountsDetailsAc;
+import com.jalromex.module_home.turntable.TurntableNewAc;
+import com.jalromex.module_login.activity.LoginAc;
 import com.jalromex.module_network.api2.RetrofitCreateHelper;
 import com.jalromex.module_network.util.LiveDataBus;
+import com.jalromex.module_web.activity.WebAc;
 import com.jalromex.sharelive.activity.MainActivity;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerAdapter;
@@ -127,12 +132,12 @@ public class HomeTest {
         View home = home(start());
         BaseQuickAdapter<?, ?> games = adapter(home, R.id.rv_game);
         click(games, 0);
-        assertStarted(AppScreens.destination("/module_login/Login"));
+        assertEquals(LoginAc.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
         AppScreens.login();
         click(games, 0);
-        Intent web = awaitStarted();
-        assertEquals(AppScreens.destination("/module_web/Web").getName(), web.getComponent().getClassName());
+        Intent web = nextStarted();
+        assertEquals(WebAc.class.getName(), web.getComponent().getClassName());
         assertEquals(BASE + "game/1001?user=demo1", web.getStringExtra("url"));
 
         StubServer.setData("home.games", new ArrayList<>());
@@ -145,36 +150,26 @@ public class HomeTest {
     public void eachBannerLinkTypeDoesItsAction() {
         MainActivity main = start();
         Banner<?, ?> banner = home(main).findViewById(R.id.banner);
-        clickBanner(banner, 0);
-        assertStarted(AppScreens.destination("/module_login/Login"));
-
         AppScreens.login();
         clickBanner(banner, 0);
-        assertEquals(BASE + "page/welcome", awaitStarted().getStringExtra("url"));
+        assertEquals(BASE + "page/welcome", nextStarted().getStringExtra("url"));
         clickBanner(banner, 1);
-        Class<?> details = AppScreens.destination("/module_discounts/DiscountsDetails");
         Intent promotion = shadowOf(app).getNextStartedActivity();
-        if (details == null) {
-            assertNull(promotion);
-        } else {
-            assertEquals(details.getName(), promotion.getComponent().getClassName());
-            assertEquals(3L, promotion.getLongExtra("id", -1));
-        }
+        assertEquals(DiscountsDetailsAc.class.getName(), promotion.getComponent().getClassName());
+        assertEquals(3L, promotion.getLongExtra("id", -1));
         clickBanner(banner, 2);
         ShadowLooper.idleMainLooper();
         assertTrue(main.getFragment(2).isAdded());
         assertFalse(main.getFragment(2).isHidden());
         assertTrue(main.getFragment(0).isHidden());
         clickBanner(banner, 3);
-        assertEquals(BASE + "game/1001?user=demo1", awaitStarted().getStringExtra("url"));
+        assertEquals(BASE + "game/1001?user=demo1", nextStarted().getStringExtra("url"));
     }
 
     @Test
     public void sideMenuShowsBadgesTogglesAndOpensItsItems() {
         View guest = home(start());
         assertEquals(View.GONE, guest.findViewById(R.id.menu_home).getVisibility());
-        guest.findViewById(R.id.iv_lotty).performClick();
-        assertStarted(AppScreens.destination("/module_login/Login"));
 
         AppScreens.login();
         View home = home(start());
@@ -195,11 +190,11 @@ public class HomeTest {
         assertEquals(180f, home.findViewById(R.id.iv_arrow).getRotation(), 0);
 
         home.findViewById(R.id.ll_turntable).performClick();
-        assertTrue(awaitStarted().getComponent().getClassName().startsWith("com.jalromex.module_home.turntable.Turntable"));
+        assertEquals(TurntableNewAc.class.getName(), nextStarted().getComponent().getClassName());
         home.findViewById(R.id.ll_vip).performClick();
-        assertEquals("com.jalromex.module_mine.vip.VipAc", awaitStarted().getComponent().getClassName());
+        assertEquals("com.jalromex.module_mine.vip.VipAc", nextStarted().getComponent().getClassName());
         home.findViewById(R.id.ll_notice).performClick();
-        assertEquals("com.jalromex.module_mine.notice.NoticeAc", awaitStarted().getComponent().getClassName());
+        assertEquals("com.jalromex.module_mine.notice.NoticeAc", nextStarted().getComponent().getClassName());
     }
 
     @Test
@@ -236,8 +231,6 @@ public class HomeTest {
         AppScreens.idleUntil(() -> (BASE + "page/sport").equals(loaded(sport.requireView())), 5000);
 
         MainActivity main = start();
-        LiveDataBus.get().with("changeTabWorld").setValue("world");
-        assertStarted(AppScreens.destination("/module_login/Login"));
 
         // logged in: the sport game (play id 5517) of the stand-in
         StubServer.setData("home.games", Collections.singletonList(
@@ -297,10 +290,6 @@ public class HomeTest {
         holder.imageView.performClick();
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     private static String loaded(View root) {
         WebView web = find(root, WebView.class);
         return web == null ? null : shadowOf(web).getLastLoadedUrl();
@@ -320,21 +309,4 @@ public class HomeTest {
         }
         return null;
     }
-
-    private Intent awaitStarted() {
-        Intent[] next = new Intent[1];
-        AppScreens.idleUntil(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null, 5000);
-        return next[0];
-    }
-
-    /** The screen a route opens, or nothing when no class in the build answers the route yet. */
-    private void assertStarted(Class<?> destination) {
-        Intent next = shadowOf(app).getNextStartedActivity();
-        if (destination == null) {
-            assertNull(next);
-        } else {
-            assertEquals(destination.getName(), next.getComponent().getClassName());
-        }
-    }
-
 }

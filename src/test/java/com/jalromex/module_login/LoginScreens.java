@@ -18,7 +18,6 @@ import com.jalromex.module_login.activity.LoginAc;
 import com.jalromex.testing.AppScreens;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -38,8 +37,7 @@ public final class LoginScreens {
 
     /** The screen the app started last, which must be of class cls, set up and shown. */
     public static <T extends Activity> T next(Class<T> cls) {
-        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent intent = AppScreens.nextStarted();
         assertEquals(cls.getName(), intent.getComponent().getClassName());
         T activity = Robolectric.buildActivity(cls, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,11 +1,12 @@
 package com.jalromex.module_mine;
 
-import static com.jalromex.module_mine.RecordScreens.nextStarted;
-import static com.jalromex.module_mine.RecordScreens.row;
-import static com.jalromex.module_mine.RecordScreens.text;
 import static com.jalromex.module_mine.RecordScreens.waitRows;
 import static com.jalromex.module_mine.RecordScreens.waitText;
 import static com.jalromex.testing.AppScreens.click;
+import static com.jalromex.testing.AppScreens.nextStarted;
+import static com.jalromex.testing.AppScreens.row;
+import static com.jalromex.testing.AppScreens.text;
+import static com.jalromex.testing.AppScreens.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -57,7 +58,7 @@ public class VipTest {
     private VipAc openFromMenu() {
         // the home side menu's VIP item
         RouterUtil.launchVip();
-        Intent intent = nextStarted(app);
+        Intent intent = nextStarted();
         assertEquals(VipAc.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(VipAc.class, intent).setup().get();
     }
@@ -128,10 +129,4 @@ public class VipTest {
         assertEquals(View.GONE, search.getVisibility());
     }
 
-    private static View withText(View root, String text) {
-        java.util.ArrayList<View> found = new java.util.ArrayList<>();
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        assertEquals(text, 1, found.size());
-        return found.get(0);
-    }
 }

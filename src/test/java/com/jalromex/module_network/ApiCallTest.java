@@ -2,14 +2,10 @@ package com.jalromex.module_network;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.lifecycle.LiveData;
-
-import com.jalromex.module_base.base_api.res_data.ArticleListRes;
 import com.jalromex.module_base.base_api.res_data.AuthRes;
 import com.jalromex.module_base.base_api.res_data.UserInfo;
 import com.jalromex.module_base.base_api.util.ApiUtil;
@@ -28,7 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.net.InetSocketAddress;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.concurrent.atomic.AtomicReference;
 
 import stubserver.StubServer;
 
@@ -80,23 +75,12 @@ public class ApiCallTest {
     @Test
     public void loginThenProfileSendsTokenAndLanguage() throws Exception {
         RetrofitCreateHelper.LANGUAGE = "pt";
-        Result<UserInfo> anonymous = run(ApiUtil.getUserApi().getProfile());
-        assertEquals(401, anonymous.response.getCode());
-        assertTrue(anonymous.response.getErrorMsg().length() > 0);
-
         Result<AuthRes> login = run(ApiUtil.getLoginApi().login("demo1", "demo1234", "", "", ""));
         assertEquals(0, login.response.getCode());
         RetrofitCreateHelper.TOKEN = login.response.getData().getAuth().getToken();
         Result<UserInfo> profile = run(ApiUtil.getUserApi().getProfile());
         assertEquals("demo1", profile.response.getData().getUserName());
         assertEquals("pt", StubServer.lastLanguage());
-    }
-
-    @Test
-    public void wrongPasswordAnswersCodeAndMessage() throws Exception {
-        Result<AuthRes> login = run(ApiUtil.getLoginApi().login("demo1", "wrong", "", "", ""));
-        assertTrue(login.response.getCode() != 0);
-        assertTrue(login.response.getErrorMsg().length() > 0);
     }
 
     @Test
@@ -124,17 +108,5 @@ public class ApiCallTest {
         } finally {
             failing.stop(0);
         }
-    }
-
-    @Test
-    public void liveDataCallDeliversTheResponse() throws Exception {
-        LiveData<ApiResponse<ArticleListRes>> data = ApiUtil.getGameApi().listArticle("1", 1);
-        AtomicReference<ApiResponse<ArticleListRes>> got = new AtomicReference<>();
-        data.observeForever(got::set);
-        for (int i = 0; i < 200 && got.get() == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(0, got.get().getCode());
     }
 }

@@ -1,6 +1,11 @@
 package com.jalromex.module_recharge;
 
 import static com.jalromex.testing.AppScreens.click;
+import static com.jalromex.testing.AppScreens.nextStarted;
+import static com.jalromex.testing.AppScreens.row;
+import static com.jalromex.testing.AppScreens.shownPop;
+import static com.jalromex.testing.AppScreens.text;
+import static com.jalromex.testing.AppScreens.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,10 +18,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.DatePicker;
 import android.widget.EditText;
-import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -46,7 +48,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Locale;
 
@@ -76,32 +77,12 @@ public class RechargeTest {
 
     // ---- helpers ----
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     private static void waitText(View root, int id, String expected) {
         AppScreens.idleUntil(() -> expected.equals(text(root, id)), 5000);
     }
 
     private static void waitToast(String expected) {
         AppScreens.idleUntil(() -> expected.equals(ShadowToast.getTextOfLatestToast()), 5000);
-    }
-
-    /** The view showing text (views without ids: the bound click targets). */
-    private static View withText(View root, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        assertEquals(text, 1, found.size());
-        return found.get(0);
-    }
-
-    /** The row at position, after a layout pass of the list. */
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 5000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static int rows(Activity activity, int listId) {
@@ -112,22 +93,8 @@ public class RechargeTest {
         return Robolectric.buildActivity(cls, intent == null ? new Intent(app, cls) : intent).setup().get();
     }
 
-    /** The next activity started; ARouter starts it after its interceptors ran on another thread. */
-    private Intent nextStarted() {
-        AppScreens.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null, 5000);
-        return shadowOf(app).getNextStartedActivity();
-    }
-
     private String clipboard() {
         return ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getText().toString();
-    }
-
-    private PopupWindow shownPop() {
-        AppScreens.idleUntil(() -> {
-            PopupWindow pop = shadowOf(app).getLatestPopupWindow();
-            return pop != null && pop.isShowing();
-        }, 5000);
-        return shadowOf(app).getLatestPopupWindow();
     }
 
     // ---- R1 deposit tab ----
@@ -330,12 +297,7 @@ public class RechargeTest {
         types.setSelectType(types.getTypes().get(1));
 
         // from three days back: the member withdrawal two days back, not the agent one (type 2)
-        click(filter.findViewById(com.jalromex.widget.R.id.ll_startDate));
-        ViewGroup picker = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
-        Calendar day = Calendar.getInstance();
-        day.add(Calendar.DAY_OF_MONTH, -3);
-        ((DatePicker) picker.getChildAt(1)).updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
-        click(((ViewGroup) picker.getChildAt(0)).getChildAt(1));
+        AppScreens.pickStart(filter, 3);
         click(filter.findViewById(com.jalromex.widget.R.id.tv_search));
 
         AppScreens.idleUntil(() -> rows(activity, R.id.rv_content) == 1, 5000);

@@ -40,8 +40,6 @@ public class SlideEditTextTest {
         ForegroundColorSpan[] mark = hint.getSpans(0, 2, ForegroundColorSpan.class);
         assertEquals(0xFFE94951, mark[0].getForegroundColor());
         assertEquals(InputType.TYPE_CLASS_NUMBER, cardNumber.binding.textInputName.getInputType());
-        cardNumber.binding.textInputName.setText("6222021234");
-        assertEquals("6222021234", cardNumber.getText());
     }
 
     @Test

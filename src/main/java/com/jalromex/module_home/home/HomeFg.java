@@ -60,7 +60,7 @@ import com.jalromex.module_home.adapters.ThirdLogoAdapter;
 import com.jalromex.module_home.databinding.FgHomeBinding;
 import com.jalromex.module_home.dialog.NoticeDialog;
 import com.jalromex.module_home.hot_game.HotGameAc;
-import com.jalromex.module_home.turntable.TurntableAc;
+import com.jalromex.module_home.turntable.TurntableNewAc;
 import com.jalromex.module_network.api2.RetrofitCreateHelper;
 import com.jalromex.module_network.util.LiveDataBus;
 import com.jalromex.widget.popwindow.CustomPopWindow;
@@ -444,7 +444,7 @@ public class HomeFg extends BaseMvvmFg<FgHomeBinding, HomeViewModel> implements 
                 RouterUtil.launchVip();
                 break;
             case 2:
-                com.jalromex.module_home.turntable.TurntableNewAc.Companion.launch(ajc$this.context);
+                TurntableNewAc.Companion.launch(ajc$this.context);
                 break;
             case 3:
                 RouterUtil.launchNotice();

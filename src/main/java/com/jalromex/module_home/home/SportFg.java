@@ -31,7 +31,7 @@ import com.jalromex.module_base.widget.WebLayout;
 import com.jalromex.module_home.BR;
 import com.jalromex.module_home.R;
 import com.jalromex.module_home.databinding.FgSportBinding;
-import com.jalromex.module_home.turntable.TurntableAc;
+import com.jalromex.module_home.turntable.TurntableNewAc;
 import com.jalromex.module_network.api2.RetrofitCreateHelper;
 import com.jalromex.module_network.util.LiveDataBus;
 
@@ -88,7 +88,7 @@ public class SportFg extends BaseMvvmFg<FgSportBinding, HomeViewModel> {
                 break;
             case 2:
                 //幸运转盘
-                com.jalromex.module_home.turntable.TurntableNewAc.Companion.launch(context);
+                TurntableNewAc.Companion.launch(context);
                 break;
             case 3:
                 //消息通知

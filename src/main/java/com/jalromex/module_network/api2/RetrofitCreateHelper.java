@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.Context;
 
 import com.jalromex.module_network.R;
-import com.jalromex.module_network.api1.livedata.LiveDataCallAdapterFactory;
 import com.jalromex.module_network.factory.ApiCallAdapterFactory;
 import com.jalromex.module_network.widget.popwindow.CommonPop;
 
@@ -49,7 +48,6 @@ public class RetrofitCreateHelper {
                 .baseUrl(app.getString(R.string.base_url))
                 .client(client)
                 .addCallAdapterFactory(new ApiCallAdapterFactory())
-                .addCallAdapterFactory(new LiveDataCallAdapterFactory())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         APIS.clear();

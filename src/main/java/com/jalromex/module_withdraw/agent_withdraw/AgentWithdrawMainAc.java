@@ -1,11 +1,11 @@
 package com.jalromex.module_withdraw.agent_withdraw;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
-import com.jalromex.module_base.constant.RouterActivityPath;
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalromex.module_base.base_ac.BaseMvvmAc;
 import com.jalromex.module_base.base_api.res_data.UserInfo;
+import com.jalromex.module_base.constant.RouterActivityPath;
 import com.jalromex.module_base.database.MMkvHelper;
 import com.jalromex.module_base.event.EventHandlers;
 import com.jalromex.module_withdraw.BR;

@@ -1,16 +1,16 @@
 package com.jalromex.module_withdraw.fragment;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
-import com.jalromex.module_base.constant.RouterFragmentPath;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.jalromex.module_base.base_fg.BaseMvvmFg;
+import com.jalromex.module_base.constant.RouterFragmentPath;
 import com.jalromex.module_withdraw.BR;
 import com.jalromex.module_withdraw.R;
 import com.jalromex.module_withdraw.databinding.FgPublicBinding;

@@ -14,6 +14,7 @@ import com.jalromex.library_aop.checklogin.annotation.CheckLogin;
 import com.jalromex.module_base.base_ac.BaseMvvmAc;
 import com.jalromex.module_base.base_util.AppUtil;
 import com.jalromex.module_base.base_util.RouterUtil;
+import com.jalromex.module_base.constant.RouterActivityPath;
 import com.jalromex.module_base.database.MMkvHelper;
 import com.jalromex.module_network.util.LiveDataBus;
 import com.jalromex.sharelive.BR;
@@ -28,7 +29,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
 
-@Route(path = "/module_main/Main")
+@Route(path = RouterActivityPath.Main.PAGER_MAIN)
 public class MainActivity extends BaseMvvmAc<AcMainBinding, MainViewModel> {
     private Fragment mHomeFragment;
     private Fragment mDiscountsFragment;

@@ -19,8 +19,8 @@ import java.util.Date
 
 /**
  * 记录筛选弹窗: start and end date (from one month back up to today, both today at first) and,
- * once setTypeData has been called, a type. Search hands the range, earlier date first, and the
- * type (null when no type list was given) to the callback, then closes.
+ * once setTypeData has been called, a type. Search hands the range and the type (null when no
+ * type list was given) to the callback, then closes.
  */
 class DateFilterPop(private val mContext: Context, private val callback: DateFilterCallback) :
     PopupWindow(mContext) {
@@ -69,13 +69,6 @@ class DateFilterPop(private val mContext: Context, private val callback: DateFil
     }
 
     private fun search() {
-        // A start picked after the end is taken as the other end of the range.
-        if (startCalendar.after(endCalendar)) {
-            val start = startCalendar.time
-            startCalendar.time = endCalendar.time
-            endCalendar.time = start
-            updateTime()
-        }
         val type = if (binding.typeView.visibility == View.VISIBLE) binding.typeView.selectType else null
         callback.search(
             simpleDateFormat.format(startCalendar.time),

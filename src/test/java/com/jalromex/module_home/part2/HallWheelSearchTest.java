@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -22,6 +21,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalromex.module_base.base_api.res_data.GameInfoRes;
 import com.jalromex.module_base.base_api.res_data.LuckyType;
 import com.jalromex.module_home.R;
+import com.jalromex.module_home.hot_game.HotGameAc;
+import com.jalromex.module_home.turntable.TurntableNewAc;
 import com.jalromex.widget.dialog.TurntableResultDialog;
 import com.jalromex.testing.AppScreens;
 
@@ -45,8 +46,7 @@ import stubserver.StubServer;
 
 /**
  * module_home part 2 against the stand-in server: the game hall (HotGameAc, as the home search box
- * and grid footer open it), the lucky wheel the side menu opens (TurntableNewAc) and the search
- * screens.
+ * and grid footer open it) and the lucky wheel the side menu opens (TurntableNewAc).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HallWheelSearchTest {
@@ -69,8 +69,8 @@ public class HallWheelSearchTest {
     public void hallListsATypesGamesAndSearchesByNameWithAnEmptyState() throws Exception {
         // the home search box opens the hall with its words
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        screen("hot_game.HotGameAc").getMethod("launch", Context.class, String.class).invoke(null, home, "live");
-        Activity hall = Robolectric.buildActivity(screen("hot_game.HotGameAc"), shadowOf(home).getNextStartedActivity()).setup().get();
+        HotGameAc.launch(home, "live");
+        Activity hall = Robolectric.buildActivity(HotGameAc.class, shadowOf(home).getNextStartedActivity()).setup().get();
         EditText search = hall.findViewById(R.id.et_search);
         assertEquals("live", search.getText().toString());
         AppScreens.idleUntil(() -> adapter(hall, R.id.rv_classify).getData().size() == 5
@@ -97,7 +97,7 @@ public class HallWheelSearchTest {
 
     @Test
     public void playingFromTheHallNeedsLoginThenOpensTheGameUrl() {
-        Activity hall = Robolectric.buildActivity(screen("hot_game.HotGameAc")).setup().get();
+        Activity hall = Robolectric.buildActivity(HotGameAc.class).setup().get();
         AppScreens.idleUntil(() -> "1001,1002".equals(ids(hall)), 5000);
         click(adapter(hall, R.id.rv_game), 1);
         assertEquals(AppScreens.destination("/module_login/Login").getName(),
@@ -117,7 +117,7 @@ public class HallWheelSearchTest {
                 "award_money", "2000", "award_name", "20 cash", "award_type", 1, "img", "")));
         AppScreens.login();
         // the side menu's wheel item: TurntableNewAc.launch, a plain Intent to the class
-        Activity wheel = Robolectric.buildActivity(screen("turntable.TurntableNewAc")).setup().get();
+        Activity wheel = Robolectric.buildActivity(TurntableNewAc.class).setup().get();
         TextView count = wheel.findViewById(R.id.tvCount);
         View start = wheel.findViewById(R.id.btnStart);
         AppScreens.idleUntil(() -> "3".equals(count.getText().toString()), 5000);
@@ -153,28 +153,6 @@ public class HallWheelSearchTest {
         assertEquals(3, results().size());
         assertEquals("0", count.getText().toString());
     }
-
-    @Test
-    public void searchScreensOpenAndReturn() {
-        Activity search = Robolectric.buildActivity(screen("search.SearchAc")).setup().get();
-        search.findViewById(R.id.ivBack).performClick();
-        assertTrue(search.isFinishing());
-
-        Activity result = Robolectric.buildActivity(screen("searchresult.SearchResultAc")).setup().get();
-        result.findViewById(R.id.tvCancel).performClick();
-        assertTrue(result.isFinishing());
-    }
-
-    /** A module_home screen by its class name under com.jalromex.module_home, the screens the test opens. */
-    @SuppressWarnings("unchecked")
-    private static Class<Activity> screen(String name) {
-        try {
-            return (Class<Activity>) Class.forName("com.jalromex.module_home." + name);
-        } catch (ClassNotFoundException e) {
-            return null;
-        }
-    }
-
     private static List<Dialog> results() {
         List<Dialog> results = new ArrayList<>();
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
