@@ -62,8 +62,8 @@ import java.util.function.BooleanSupplier;
 import stubserver.StubServer;
 
 /**
- * M1 mine tab (with its deposit and withdraw entries), M6 messages, M9 settings, language and help, logged in as demo1 against the
- * stand-in (3 unread promotion messages, 2 announcements, balance 5150).
+ * M1 mine tab (with its deposit and withdraw entries), M6 messages, M9 settings, language and help,
+ * logged in as demo1 against the stand-in (3 unread promotion messages, 2 announcements, balance 5150).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Mine1Test {
