@@ -76,7 +76,7 @@ final class Api {
         String name, password, mobile, trueName = "";
         long balance, shareWallet;
         int agentSwitch, luckyCount;
-        boolean agentApplied, slotApplied;
+        boolean slotApplied;
         JsonArray wallets;
         final List<JsonObject> messages = new ArrayList<>(), cards = new ArrayList<>(), feedback = new ArrayList<>(),
                 deposits = new ArrayList<>(), withdrawals = new ArrayList<>();
@@ -534,7 +534,6 @@ final class Api {
                     return fail(400, "Answer: " + q.getAsJsonObject().get("title").getAsString());
                 }
             }
-            u.agentApplied = true;
             return new Reply(0, "Application submitted, we will contact you", null, null);
         });
     }
