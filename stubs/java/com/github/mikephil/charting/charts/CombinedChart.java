@@ -307,7 +307,7 @@ public class CombinedChart extends View {
             paint.setStyle(Paint.Style.FILL);
         }
         if (highlighted != null && marker != null) {
-            marker.refreshContent(highlighted, new Highlight());
+            marker.refreshContent(highlighted, new Highlight(highlighted.getX()));
             marker.draw(canvas, xPx(highlighted.getX()), yPx(highlightedAxis, highlighted.getY()));
         }
     }
