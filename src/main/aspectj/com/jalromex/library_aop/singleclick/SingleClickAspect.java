@@ -1,5 +1,6 @@
 package com.jalromex.library_aop.singleclick;
 
+import android.content.res.Resources;
 import android.os.SystemClock;
 import android.view.View;
 
@@ -55,7 +56,12 @@ public class SingleClickAspect {
             if (id == view.getId()) return true;
         }
         if (view.getId() == View.NO_ID) return false;
-        String idName = view.getResources().getResourceEntryName(view.getId());
+        String idName;
+        try {
+            idName = view.getResources().getResourceEntryName(view.getId());
+        } catch (Resources.NotFoundException e) {
+            return false;
+        }
         for (String name : singleClick.exceptIdName()) {
             if (name.equals(idName)) return true;
         }
