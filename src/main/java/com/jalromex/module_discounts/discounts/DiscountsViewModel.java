@@ -137,10 +137,12 @@ public class DiscountsViewModel extends BaseViewModel<DiscountsRepository> {
             @Override
             public void onSuccess(ApiResponse<List<DiscountsRes>> response) {
                 // Unlike the details view model, a null data field posts null here, while an empty
-                // list posts nothing.
+                // list is posted as is.
                 if (response.getData() != null) {
                     if (response.getData().size() > 0) {
                         discountsLiveData.postValue(response.getData().get(0).getData());
+                    } else {
+                        discountsLiveData.postValue(response.getData());
                     }
                 } else {
                     discountsLiveData.postValue(null);
