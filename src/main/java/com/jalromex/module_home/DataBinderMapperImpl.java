@@ -300,24 +300,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(18);
 
     static {
-      sKeys.put("layout/ac_home_0", com.jalromex.module_discounts.R.layout.ac_home);
-      sKeys.put("layout/ac_hot_game_0", com.jalromex.module_discounts.R.layout.ac_hot_game);
-      sKeys.put("layout/ac_new_turntable_0", com.jalromex.module_discounts.R.layout.ac_new_turntable);
-      sKeys.put("layout/ac_search_0", com.jalromex.module_discounts.R.layout.ac_search);
-      sKeys.put("layout/ac_search_result_0", com.jalromex.module_discounts.R.layout.ac_search_result);
-      sKeys.put("layout/ac_turntable_0", com.jalromex.module_discounts.R.layout.ac_turntable);
-      sKeys.put("layout/fg_home_0", com.jalromex.module_discounts.R.layout.fg_home);
-      sKeys.put("layout/fg_sport_0", com.jalromex.module_discounts.R.layout.fg_sport);
-      sKeys.put("layout/item_turntable_award_info_0", com.jalromex.module_discounts.R.layout.item_turntable_award_info);
-      sKeys.put("layout/item_turntable_award_info_new_0", com.jalromex.module_discounts.R.layout.item_turntable_award_info_new);
-      sKeys.put("layout/layout_home_game_0", com.jalromex.module_discounts.R.layout.layout_home_game);
-      sKeys.put("layout/layout_home_helper_0", com.jalromex.module_discounts.R.layout.layout_home_helper);
-      sKeys.put("layout/layout_home_language_0", com.jalromex.module_discounts.R.layout.layout_home_language);
-      sKeys.put("layout/layout_home_provider_0", com.jalromex.module_discounts.R.layout.layout_home_provider);
-      sKeys.put("layout/layout_home_top_0", com.jalromex.module_discounts.R.layout.layout_home_top);
-      sKeys.put("layout/layout_jackpot_pool_0", com.jalromex.module_discounts.R.layout.layout_jackpot_pool);
-      sKeys.put("layout/layout_menu_home_0", com.jalromex.module_discounts.R.layout.layout_menu_home);
-      sKeys.put("layout/layout_recommend_game_0", com.jalromex.module_discounts.R.layout.layout_recommend_game);
+      sKeys.put("layout/ac_home_0", com.jalromex.module_home.R.layout.ac_home);
+      sKeys.put("layout/ac_hot_game_0", com.jalromex.module_home.R.layout.ac_hot_game);
+      sKeys.put("layout/ac_new_turntable_0", com.jalromex.module_home.R.layout.ac_new_turntable);
+      sKeys.put("layout/ac_search_0", com.jalromex.module_home.R.layout.ac_search);
+      sKeys.put("layout/ac_search_result_0", com.jalromex.module_home.R.layout.ac_search_result);
+      sKeys.put("layout/ac_turntable_0", com.jalromex.module_home.R.layout.ac_turntable);
+      sKeys.put("layout/fg_home_0", com.jalromex.module_home.R.layout.fg_home);
+      sKeys.put("layout/fg_sport_0", com.jalromex.module_home.R.layout.fg_sport);
+      sKeys.put("layout/item_turntable_award_info_0", com.jalromex.module_home.R.layout.item_turntable_award_info);
+      sKeys.put("layout/item_turntable_award_info_new_0", com.jalromex.module_home.R.layout.item_turntable_award_info_new);
+      sKeys.put("layout/layout_home_game_0", com.jalromex.module_home.R.layout.layout_home_game);
+      sKeys.put("layout/layout_home_helper_0", com.jalromex.module_home.R.layout.layout_home_helper);
+      sKeys.put("layout/layout_home_language_0", com.jalromex.module_home.R.layout.layout_home_language);
+      sKeys.put("layout/layout_home_provider_0", com.jalromex.module_home.R.layout.layout_home_provider);
+      sKeys.put("layout/layout_home_top_0", com.jalromex.module_home.R.layout.layout_home_top);
+      sKeys.put("layout/layout_jackpot_pool_0", com.jalromex.module_home.R.layout.layout_jackpot_pool);
+      sKeys.put("layout/layout_menu_home_0", com.jalromex.module_home.R.layout.layout_menu_home);
+      sKeys.put("layout/layout_recommend_game_0", com.jalromex.module_home.R.layout.layout_recommend_game);
     }
   }
 }
