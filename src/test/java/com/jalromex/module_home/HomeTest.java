@@ -128,6 +128,19 @@ public class HomeTest {
     }
 
     @Test
+    public void typeOrPlatformListLeftEmptyByTheServerLeavesTheTabWithoutGames() {
+        // one type without platforms: it is checked and nothing is loaded
+        StubServer.setData("home.types", Collections.singletonList(
+                Map.of("id", 4, "name", "Live", "type", "LIVE", "childrens", new ArrayList<>())));
+        View home = typesShown();
+        assertEquals(1, adapter(home, R.id.rv_classify).getData().size());
+        assertTrue(adapter(home, R.id.rv_platform).getData().isEmpty());
+        // no types at all
+        StubServer.setData("home.types", new ArrayList<>());
+        assertTrue(adapter(typesShown(), R.id.rv_classify).getData().isEmpty());
+    }
+
+    @Test
     public void playingAGameNeedsLoginThenOpensTheGameUrlOrToastsARefusal() {
         View home = home(start());
         BaseQuickAdapter<?, ?> games = adapter(home, R.id.rv_game);
@@ -252,6 +265,14 @@ public class HomeTest {
                     && ((Banner<?, ?>) home.findViewById(R.id.banner)).getAdapter() != null;
         }, 10000);
         return main;
+    }
+
+    /** The home tab of a new MainActivity once its game types have arrived. */
+    private static View typesShown() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppScreens.idleUntil(() -> main.getFragment(0).getView() != null
+                && ((RecyclerView) home(main).findViewById(R.id.rv_classify)).getAdapter() instanceof BaseQuickAdapter, 10000);
+        return home(main);
     }
 
     private static View home(MainActivity main) {

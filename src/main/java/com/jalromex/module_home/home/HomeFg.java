@@ -237,10 +237,11 @@ public class HomeFg extends BaseMvvmFg<FgHomeBinding, HomeViewModel> implements 
                 lastTypeCheckPosition = 0;
                 gameTypeList.clear();
                 gameTypeList.addAll(result);
-                // The list was just cleared and refilled from a non-null result, so this throws
-                // when the server returns an empty type list; index 0 is always the default
-                // selection after a reload.
-                gameTypeList.get(lastTypeCheckPosition).setChecked(true);
+                // The list was just cleared and refilled from a non-null result, which may be
+                // empty; index 0 is the default selection after a reload when there is one.
+                if (!gameTypeList.isEmpty()) {
+                    gameTypeList.get(lastTypeCheckPosition).setChecked(true);
+                }
                 gameTypeAdapter.notifyDataSetChanged();
                 //加载推荐，或者loadPlatformDataByPosition();
                 lodRecommend();
@@ -297,6 +298,7 @@ public class HomeFg extends BaseMvvmFg<FgHomeBinding, HomeViewModel> implements 
                     gamePlatformList.get(0)
                         .setChecked(true);
                 }
+                platformShowsHot = true;
                 // Only refreshed on a non-empty result; on an empty one the old groups stay, while
                 // the chip and game lists are left as they were except for gameList, which was
                 // cleared above.
@@ -310,7 +312,9 @@ public class HomeFg extends BaseMvvmFg<FgHomeBinding, HomeViewModel> implements 
         viewModel.recommendGameLiveData.observe(this,result->{
            recommendGameList.clear();
            recommendGameList.addAll(result);
-            gameRecommendAdapter.notifyDataSetChanged();
+            if (gameRecommendAdapter != null) {
+                gameRecommendAdapter.notifyDataSetChanged();
+            }
         });
         // Notices are split by popup type: 3 feeds the scrolling marquee, 1 is a dialog for
         // logged-in users and 2 a dialog for guests. A notice matching both rules ends up in both
@@ -531,11 +535,21 @@ public class HomeFg extends BaseMvvmFg<FgHomeBinding, HomeViewModel> implements 
      */
     static final void bannerClick_aroundBody2(HomeFg ajc$this, BannerRes data, JoinPoint joinPoint) {
         // Link type 4 expects a comma-separated link whose third field is the game id; fewer
-        // fields or a non-number throws. Type 2 strips all commas and parses the rest as one id,
-        // e.g. "1,2" becomes 12.
+        // fields or a non-number are ignored. Type 2 strips all commas and parses the rest as one
+        // id, e.g. "1,2" becomes 12.
         if (data.getLink_type() == 4) {
-            ajc$this.playGame(Long.parseLong(data.getLink()
-                .split(",")[2]));
+            String[] linkParts = data.getLink()
+                .split(",");
+            if (linkParts.length < 3) {
+                return;
+            }
+            long gameId;
+            try {
+                gameId = Long.parseLong(linkParts[2]);
+            } catch (NumberFormatException e) {
+                return;
+            }
+            ajc$this.playGame(gameId);
         } else if (data.getLink_type() == 1) {
             if (data.getLink() != null && !"".equals(data.getLink())) {
                 RouterUtil.launchWeb(data.getLink());
@@ -558,18 +572,22 @@ public class HomeFg extends BaseMvvmFg<FgHomeBinding, HomeViewModel> implements 
         // place.
         if (gameTypeList.size() > lastTypeCheckPosition) {
             gamePlatformList.clear();
+            platformShowsHot = false;
             List<GameTypeRes> platFrom = gameTypeList.get(lastTypeCheckPosition).getChildrens();
             if (platFrom != null) {
                 skeletonScreen2.hide();
                 for (GameTypeRes platFromRes : platFrom) {
                     platFromRes.setChecked(false);
                 }
-                // A type whose children list is non-null but empty throws here; platform 0 is
-                // always the one selected and loaded.
-                platFrom.get(0).setChecked(true);
+                // When the type has platforms, platform 0 is the one selected and loaded.
+                if (!platFrom.isEmpty()) {
+                    platFrom.get(0).setChecked(true);
+                }
                 gamePlatformList.addAll(platFrom);
                 gamePlatformAdapter.notifyDataSetChanged();
-                loadGameListById(platFrom.get(0).getId());
+                if (!platFrom.isEmpty()) {
+                    loadGameListById(platFrom.get(0).getId());
+                }
             }
         }
     }
@@ -646,10 +664,9 @@ public class HomeFg extends BaseMvvmFg<FgHomeBinding, HomeViewModel> implements 
             bindRecyclerViewSkeletonScreen(binding.inGameRoot.rvPlatform, gamePlatformAdapter, 10,
                 R.layout.rv_item_game_platform);
         gamePlatformAdapter.setOnItemClickListener((adapter, view, position) -> {
-            // Chip taps are interpreted by the type tab that is checked: under "HOT" the position
+            // Chip taps are interpreted by what the chips hold: for hot groups the position
             // indexes hotGameList, otherwise the chip's id is fetched from the server.
-            GameTypeRes gameTypeRes = gameTypeList.get(lastTypeCheckPosition);
-            if (HOT.equals(gameTypeRes.getType())){
+            if (platformShowsHot){
                 loadHotGameListById(position);
             }else {
                 loadGameListById(gamePlatformList.get(position)
@@ -926,6 +943,7 @@ public class HomeFg extends BaseMvvmFg<FgHomeBinding, HomeViewModel> implements 
 
     private static final String HOT="HOT";
     private List<HotGameBean> hotGameList=new ArrayList<>();
+    private boolean platformShowsHot=false;
 
     private void loadHotGameListById(int position) {
         if (hotGameList.isEmpty()){
