@@ -135,6 +135,7 @@ public class SportFg extends BaseMvvmFg<FgSportBinding, HomeViewModel> {
             url = "https:" + url;
         }
         Log.d("sportGameUrlLiveData", url);
+        destroyAgentWeb();
         // A new AgentWeb is built on each posted URL.
         mAgentWeb = AgentWeb.with(this)//传入Activity or Fragment
                 .setAgentWebParent(binding.parent, new LinearLayout.LayoutParams(-1, -1))//传入AgentWeb的父控件
@@ -163,6 +164,19 @@ public class SportFg extends BaseMvvmFg<FgSportBinding, HomeViewModel> {
                 .go(url);
         // Exposes AndroidInterface to page scripts under the name "android".
         mAgentWeb.getJsInterfaceHolder().addJavaObject("android", new AndroidInterface());
+    }
+
+    private void destroyAgentWeb() {
+        if (mAgentWeb == null) return;
+        binding.parent.removeView(mAgentWeb.getWebCreator().getWebParentLayout());
+        mAgentWeb.getWebLifeCycle().onDestroy();
+        mAgentWeb = null;
+    }
+
+    @Override
+    public void onDestroyView() {
+        destroyAgentWeb();
+        super.onDestroyView();
     }
 
     public class AndroidInterface {
