@@ -268,6 +268,8 @@ public class HotGameAc extends BaseMvvmAc<AcHotGameBinding, HotGameViewModel> {
                 // Games of the first platform are loaded right away so the grid matches the
                 // checked entry.
                 loadGameListById(childrens.get(0).getId());
+            } else {
+                gamePlatformAdapter.notifyDataSetChanged();
             }
         }
     }
