@@ -234,7 +234,7 @@ class TurntableNewAc : SimBaseMvvmAc<AcNewTurntableBinding, TurntableViewModel>(
         }
 
         fun refresh() {
-            getTurntableInfo(showLoading = true)
+            getTurntableInfo(levelTypeVal, showLoading = true)
         }
 
         fun showRuleDialog() {
