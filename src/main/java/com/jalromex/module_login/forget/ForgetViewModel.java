@@ -46,7 +46,7 @@ public class ForgetViewModel extends BaseViewModel<ForgetRepository> {
 
             @Override
             public void onError(Throwable error) {
-                Log.d(TAG, error.getMessage());
+                Log.d(TAG, String.valueOf(error.getMessage()));
             }
         });
     }
