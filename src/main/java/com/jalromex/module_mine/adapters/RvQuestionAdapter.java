@@ -50,9 +50,13 @@ public class RvQuestionAdapter extends BaseMultiItemQuickAdapter<ApplyQuestion, 
         switch (itemType) {
             case 3:
                 EditText editText = holder.getView(R.id.et_reason);
-                // Each bind adds another watcher to the same EditText, so a recycled view fires
-                // every watcher attached so far.
-                editText.addTextChangedListener(new TextWatcher() {
+                // The watcher from the previous bind is removed, so a recycled view fires only
+                // the watcher of the item bound now.
+                Object oldWatcher = editText.getTag(R.id.et_reason);
+                if (oldWatcher instanceof TextWatcher) {
+                    editText.removeTextChangedListener((TextWatcher) oldWatcher);
+                }
+                TextWatcher textWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -71,7 +75,9 @@ public class RvQuestionAdapter extends BaseMultiItemQuickAdapter<ApplyQuestion, 
                             rvQuestionCallBack.setTextValue(getItemPosition(item), s.toString());
                         }
                     }
-                });
+                };
+                editText.addTextChangedListener(textWatcher);
+                editText.setTag(R.id.et_reason, textWatcher);
 
                 break;
             case 1:
