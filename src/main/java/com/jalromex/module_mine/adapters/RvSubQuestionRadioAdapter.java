@@ -33,7 +33,7 @@ public class RvSubQuestionRadioAdapter extends BaseQuickAdapter<Map<String, Stri
         // fire it too.
         radioButton.setOnCheckedChangeListener((buttonView, isChecked) -> {
             Log.d("radioButton", "index:" + isChecked);
-            if (isChecked) {
+            if (isChecked && index != getItemPosition(item)) {
                 index = getItemPosition(item);
                 Log.d("radioButton", "index" + index);
                 // Rebinds every row so that only the chosen position stays checked.
