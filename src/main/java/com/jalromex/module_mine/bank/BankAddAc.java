@@ -72,8 +72,12 @@ public class BankAddAc extends BaseMvvmAc<AcBankAddBinding, BankViewModel> {
         // color, e.g. "#72788B" for the hint and "#30333A" for the field.
         setSpannableStringBuilder(getString(R.string.recharge_your_bank),
                 ((AcBankAddBinding) binding).tvAccountHit, "#72788B");
-        setSpannableStringBuilder(getString(R.string.recharge_your_bank),
-                ((AcBankAddBinding) binding).textInputAccount, "#30333A");
+        if (currentBank == null) {
+            setSpannableStringBuilder(getString(R.string.recharge_your_bank),
+                    ((AcBankAddBinding) binding).textInputAccount, "#30333A");
+        } else {
+            ((AcBankAddBinding) binding).textInputAccount.setText(currentBank.getName());
+        }
     }
 
     @Override
