@@ -43,9 +43,10 @@ public class FeedBackListViewModel extends BaseTopBarViewModel<FeedBackListRepos
 
             @Override
             public void onError(Throwable e) {
-                // Errors post nothing, so the observer is not run and the refresh layout's
-                // indicators are not finished here.
+                // Errors post null data, so the observer still runs and finishes the refresh
+                // layout's indicators.
                 onHideLoading();
+                recordLiveData.postValue(new AbstractMap.SimpleEntry<>(isRefresh, null));
             }
         });
     }
