@@ -77,9 +77,10 @@ class GameRecordViewModel(application: Application) :
                     onHideLoading()
                 }
 
-                // On error nothing is posted, so the observer never finishes the refresh or
-                // load-more indicators for this request.
+                // On error an entry without data is posted, so the observer still finishes the
+                // refresh or load-more indicators for this request.
                 override fun onError(t: Throwable) {
+                    recordLiveData.postValue(AbstractMap.SimpleEntry(refresh, null))
                     onHideLoading()
                 }
             }
