@@ -3,6 +3,7 @@ package com.jalromex.module_mine.vip.record
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
@@ -76,6 +77,15 @@ class VipRecordAc : SimBaseMvvmAc<AcVipRecordBinding, VipRecordViewModel>() {
             object : FragmentStatePagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
                 override fun getCount(): Int {
                     return fragments.size
+                }
+
+                override fun instantiateItem(container: ViewGroup, position: Int): Any {
+                    val fg = super.instantiateItem(container, position) as VipRecordFg
+                    if (fg !== fragments[position]) {
+                        fg.isShowInquireChangedListener = fragments[position].isShowInquireChangedListener
+                        fragments[position] = fg
+                    }
+                    return fg
                 }
 
                 override fun getItem(position: Int): Fragment {
