@@ -97,6 +97,8 @@ public class AgentYesterdayView extends FrameLayout {
     public void setCombinedChartData(List<AgentInfoRes.DayBet> info) {
         if (info != null && info.size() > 0) {
             List<String> xlist = new ArrayList<>();
+            lineChartY.clear();
+            barChartY.clear();
             for (AgentInfoRes.DayBet d : info) {
                 // A time with fewer than three dash-separated parts gets no label, but its values
                 // are still added, so labels and points can fall out of step.
@@ -107,8 +109,8 @@ public class AgentYesterdayView extends FrameLayout {
                 // Float.parseFloat throws on a null or non-numeric value, which stops the whole
                 // chart from being built.
                 lineChartY.add(Float.parseFloat(d.getBkge()));
-                // Values are appended, not replaced, so calling this again keeps the old points
-                // ahead of the new ones.
+                // Values are appended to lists emptied above, so calling this again replaces the
+                // old points.
                 barChartY.add(Float.parseFloat(d.getBet_amount()));
             }
             showCombinedChart(xlist, barChartY, lineChartY, true);
@@ -256,8 +258,8 @@ public class AgentYesterdayView extends FrameLayout {
             if (info.getGame_list() != null && info.getGame_list().size() > 0) {
                 binding.llGameTitleView.setVisibility(View.VISIBLE);
                 binding.llGameContent.setVisibility(View.VISIBLE);
-                // Game rows are appended, so calling this again adds to the old rows instead of
-                // replacing them.
+                // The old rows are cleared first, so calling this again replaces them.
+                gameList.clear();
                 gameList.addAll(info.getGame_list());
                 rvAgentGameAdapter.notifyDataSetChanged();
             } else {
