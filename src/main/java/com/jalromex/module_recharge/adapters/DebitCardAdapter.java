@@ -60,6 +60,7 @@ public class DebitCardAdapter extends BaseQuickAdapter<GCashRes, BaseViewHolder>
         rv_fast.setLayoutManager(new GridLayoutManager(getContext(), 4));
         GCashItemAdapter gCashItemAdapter = new GCashItemAdapter(item.getRechargeMoneyValue());
         rv_fast.setAdapter(gCashItemAdapter);
+        et_value.setText("");
         tv_recharge_price.setText(getContext().getString(R.string.recharge_actual_deposit) + "0.00");
         gCashItemAdapter.setOnItemClickListener((adapter, view, position) -> {
             // Clears every selection first so only the tapped amount stays selected.
@@ -73,10 +74,9 @@ public class DebitCardAdapter extends BaseQuickAdapter<GCashRes, BaseViewHolder>
             gCashItemAdapter.notifyDataSetChanged();
         });
         helper.setText(R.id.tv_pay_name, item.getName());
-        // Limits are divided by 100 with integer division for the label, while the hint shows the
-        // raw values.
+        // Limits are divided by 100 with integer division for both the label and the hint.
         helper.setText(R.id.tv_limit, getContext().getString(R.string.recharge_limit) + item.getMin_money() / 100 + "-" + item.getMax_money() / 100);
-        et_value.setHint(item.getMin_money() + "-" + item.getMax_money());
+        et_value.setHint(item.getMin_money() / 100 + "-" + item.getMax_money() / 100);
 
         // The row's tag keeps the open state; "0" means closed and the tap opens it.
         rl_item.setOnClickListener(view -> spread(view, ll_input_content, tv_pay_btn, iv_point, rl_selected_bank));
@@ -106,8 +106,14 @@ public class DebitCardAdapter extends BaseQuickAdapter<GCashRes, BaseViewHolder>
                 MyToast.makeText(getContext(), getContext().getString(R.string.recharge_input_money)).show();
                 return;
             }
-            // Text that is not a number makes BigDecimal throw.
-            BigDecimal payMoneyDecimal = new BigDecimal(amount);
+            // Text that is not a number is refused.
+            BigDecimal payMoneyDecimal;
+            try {
+                payMoneyDecimal = new BigDecimal(amount);
+            } catch (NumberFormatException e) {
+                MyToast.makeText(getContext(), getContext().getString(R.string.recharge_input_money)).show();
+                return;
+            }
             // intValue drops the fraction, so 0.50 counts as zero and is refused.
             if (payMoneyDecimal.intValue() > 0) {
                 // Payment runs only when the adapter sits in a DebitCardAc.
