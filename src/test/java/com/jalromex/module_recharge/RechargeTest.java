@@ -147,9 +147,14 @@ public class RechargeTest {
         click(row(quick, 1));
         EditText amount = item.findViewById(R.id.et_value);
         assertEquals("200", amount.getText().toString());
+        // the hint gives the limits in the same whole units as the label
+        assertEquals("100-50000", amount.getHint().toString());
 
         View pay = item.findViewById(R.id.tv_pay_btn);
         amount.setText("");
+        click(pay);
+        assertEquals(activity.getString(R.string.recharge_input_money), ShadowToast.getTextOfLatestToast());
+        amount.setText(".");
         click(pay);
         assertEquals(activity.getString(R.string.recharge_input_money), ShadowToast.getTextOfLatestToast());
         amount.setText("0.5");

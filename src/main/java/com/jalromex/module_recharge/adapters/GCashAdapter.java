@@ -64,6 +64,7 @@ public class GCashAdapter extends BaseQuickAdapter<GCashRes, BaseViewHolder> {
             tvTxt.setText(item.getText());
         }
 
+        moneyView.setText("");
         rechargePrice.setText(getContext().getString(R.string.recharge_actual_deposit) + "0.00");
         // The list must not be null; size() is called on it directly, and an empty list hides the
         // grid.
@@ -91,9 +92,8 @@ public class GCashAdapter extends BaseQuickAdapter<GCashRes, BaseViewHolder> {
         // Limits come in hundredths and are shown whole: a min_money of 10000 reads as 100. The
         // division is integer division when the getters return integer types.
         helper.setText(R.id.tv_limit, getContext().getString(R.string.recharge_limit) + item.getMin_money()/100 + "-" + item.getMax_money()/100);
-        // The hint uses the undivided limits, so it shows 10000-50000 where the label shows
-        // 100-500.
-        moneyView.setHint(item.getMin_money() + "-" + item.getMax_money());
+        // The hint uses the same divided limits as the label, so both show 100-500.
+        moneyView.setHint(item.getMin_money()/100 + "-" + item.getMax_money()/100);
         rlItem.setOnClickListener(v -> {
             for (RechargeMoneyValue rechargeMoneyValue : item.getRechargeMoneyValue()) {
                 rechargeMoneyValue.setSelected(false);
@@ -127,9 +127,14 @@ public class GCashAdapter extends BaseQuickAdapter<GCashRes, BaseViewHolder> {
                 MyToast.makeText(getContext(), getContext().getString(R.string.recharge_input_money)).show();
                 return;
             }
-            // new BigDecimal throws NumberFormatException on text that is not a number, such as
-            // "." or "-".
-            BigDecimal input = new BigDecimal(money);
+            // Text that is not a number, such as "." or "-", is refused.
+            BigDecimal input;
+            try {
+                input = new BigDecimal(money);
+            } catch (NumberFormatException e) {
+                MyToast.makeText(getContext(), getContext().getString(R.string.recharge_input_money)).show();
+                return;
+            }
 
             // intValue() truncates, so an amount like 0.5 counts as zero and is refused.
             if (input.intValue() > 0){
