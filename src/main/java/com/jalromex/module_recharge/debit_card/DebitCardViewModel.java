@@ -58,8 +58,7 @@ public class DebitCardViewModel extends BaseTopBarViewModel<DebitCardRepository>
 
 
     public void rechargeOnLines(long selectPayId, String money, String receiptImgPath, String bankCode) {
-        // The bankCode argument is ignored and an empty string is passed instead.
-        model.rechargeOnLines(selectPayId, money, receiptImgPath, "", new ApiCallback<PayInfo>() {
+        model.rechargeOnLines(selectPayId, money, receiptImgPath, bankCode, new ApiCallback<PayInfo>() {
             @Override
             public void onStart() {
                 onShowLoading();
