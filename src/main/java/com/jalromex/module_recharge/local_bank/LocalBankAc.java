@@ -231,10 +231,20 @@ public class LocalBankAc extends BaseMvvmAc<AcLocalBankBinding, LocalBankViewMod
                 binding.tvAccountHit.setVisibility(View.VISIBLE);
                 binding.tvAccountNameHit.setVisibility(View.VISIBLE);
 
-                // The first card is selected by default.
-                binding.textInputAccount.setText(userBankInfoList.get(0).getBank_name());
-                binding.textInputAccountName.setText(userBankInfoList.get(0).getAccount());
-                currentBank = userBankInfoList.get(0);
+                // The card chosen earlier stays selected if it is still listed; otherwise the
+                // first card is selected by default.
+                UserBankInfoRes selected = userBankInfoList.get(0);
+                if (currentBank != null) {
+                    for (UserBankInfoRes bank : userBankInfoList) {
+                        if (bank.getId() == currentBank.getId()) {
+                            selected = bank;
+                            break;
+                        }
+                    }
+                }
+                binding.textInputAccount.setText(selected.getBank_name());
+                binding.textInputAccountName.setText(selected.getAccount());
+                currentBank = selected;
             }
 
         });
@@ -289,9 +299,9 @@ public class LocalBankAc extends BaseMvvmAc<AcLocalBankBinding, LocalBankViewMod
         Calendar calendarStart = Calendar.getInstance();
         Calendar calendarEnd = Calendar.getInstance();
 
-        // Picker starts at the date captured when the screen opened, so earlier dates cannot be
-        // picked; the end is 31 December 2100 (month 11 is December, 0-based).
-        calendarStart.set(year, month, day);
+        // Picker starts at the epoch, so earlier transfer dates can be picked; the end is
+        // 31 December 2100 (month 11 is December, 0-based).
+        calendarStart.setTimeInMillis(0);
         calendarEnd.set(2100, 11, 31);
 
         TimePickerView pvTime = new TimePickerBuilder(this, (date, v) -> {
