@@ -79,8 +79,11 @@ public class PayWebAc extends BaseMvvmAc<AcPayWebBinding, WebViewModel> {
             Intent intent = link.startsWith("intent:")
                     ? Intent.parseUri(link, Intent.URI_INTENT_SCHEME)
                     : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+            intent.addCategory(Intent.CATEGORY_BROWSABLE);
+            intent.setComponent(null);
+            intent.setSelector(null);
             startActivity(intent);
-        } catch (URISyntaxException | ActivityNotFoundException e) {
+        } catch (URISyntaxException | ActivityNotFoundException | SecurityException e) {
             MyToast.makeText(this, R.string.web_no_app).show();
         }
         return true;
