@@ -72,6 +72,9 @@ public class AgentWalletTest {
         TextView bank = withdraw.findViewById(R.id.tv_bank);
         AppScreens.idleUntil(() -> share.getText().toString().equals("999.5") && bank.getText().length() > 0, 5000);
         EditText money = withdraw.findViewById(R.id.et_money);
+        money.setText(".");
+        AppScreens.click(withdraw.findViewById(R.id.tv_submit));
+        assertEquals(withdraw.getString(R.string.withdraw_required), ((TextView) withdraw.findViewById(R.id.tv_msg)).getText().toString());
         money.setText("500");
         AppScreens.click(withdraw.findViewById(R.id.tv_submit));
         AppScreens.idleUntil(() -> share.getText().toString().equals("499.5"), 5000);

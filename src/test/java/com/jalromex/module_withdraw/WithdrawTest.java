@@ -93,6 +93,10 @@ public class WithdrawTest {
         assertEquals(activity.getString(R.string.withdraw_required), message.getText().toString());
         assertEquals(View.VISIBLE, hint.getVisibility());
 
+        money.setText(".");
+        AppScreens.click(activity.findViewById(R.id.tv_submit));
+        assertEquals(activity.getString(R.string.withdraw_required), message.getText().toString());
+
         money.setText("0");
         assertEquals(View.INVISIBLE, hint.getVisibility());
         AppScreens.click(activity.findViewById(R.id.tv_submit));

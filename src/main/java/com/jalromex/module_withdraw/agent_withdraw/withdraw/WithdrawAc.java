@@ -79,6 +79,8 @@ public class WithdrawAc extends BaseMvvmAc<AcAgentWithdrawBinding, WithdrawViewM
                     binding.tvAccount.setText(userBankInfoList.get(0).getAccount());
                     currentBank = userBankInfoList.get(0);
                     bankAdapter.notifyDataSetChanged();
+                    binding.cdBankInfo.setVisibility(View.VISIBLE);
+                    binding.llAdd.setVisibility(View.GONE);
                 } else {
                     needAddBank();
                 }
@@ -210,9 +212,15 @@ public class WithdrawAc extends BaseMvvmAc<AcAgentWithdrawBinding, WithdrawViewM
             setErrorTips(getString(R.string.withdraw_required));
             return;
         }
-        // parseDouble throws NumberFormatException on text that is not a number, such as "."
-        // alone.
-        if(Double.parseDouble(s) <= 0) {
+        // Text that is not a number, such as "." alone, is reported as a missing amount.
+        double amount;
+        try {
+            amount = Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            setErrorTips(getString(R.string.withdraw_required));
+            return;
+        }
+        if(amount <= 0) {
             setErrorTips(getString(R.string.withdraw_cant_be_zero));
             return;
         }
