@@ -42,6 +42,7 @@ public class WithdrawRecordViewModel extends BaseTopBarViewModel<WithdrawRecordR
 
             @Override
             public void onError(Throwable throwable) {
+                recordLiveData.postValue(new AbstractMap.SimpleEntry<>(refresh,null));
                 onHideLoading();
             }
         });
