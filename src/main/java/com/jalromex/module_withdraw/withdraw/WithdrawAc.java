@@ -54,6 +54,8 @@ public class WithdrawAc extends BaseMvvmAc<AcWithdrawBinding, WithdrawAcViewMode
         viewModel.userBankInfoResResLiveData.observe(this,res->{
             if (res!=null){
                 if (res.getList()!=null&&res.getList().size()>0){
+                    binding.cdBankInfo.setVisibility(View.VISIBLE);
+                    binding.llAdd.setVisibility(View.GONE);
                     userBankInfoList.clear();
                     userBankInfoList.addAll(res.getList());
                     // The first account is selected by default and its details fill the bank card.
@@ -205,8 +207,15 @@ public class WithdrawAc extends BaseMvvmAc<AcWithdrawBinding, WithdrawAcViewMode
             setErrorTips(getString(R.string.withdraw_required));
             return;
         }
-        // This parse throws on text that is not a number, such as a lone ".".
-        if (Double.parseDouble(binding.etMoney.getText().toString()) <= 0) {
+        // Text that is not a number, such as a lone ".", is reported as a missing amount.
+        double amount;
+        try {
+            amount = Double.parseDouble(binding.etMoney.getText().toString());
+        } catch (NumberFormatException e) {
+            setErrorTips(getString(R.string.withdraw_required));
+            return;
+        }
+        if (amount <= 0) {
             setErrorTips(getString(R.string.withdraw_cant_be_zero));
             return;
         }
