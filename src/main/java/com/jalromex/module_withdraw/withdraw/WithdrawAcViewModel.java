@@ -76,9 +76,11 @@ public class WithdrawAcViewModel extends BaseTopBarViewModel<WithdrawAcRepositor
                         actual.set(ActivityUtil.currentActivity().getString(R.string.withdraw_actual_turnover)
                                 + response.getData().getTotal_bet().divide(BigDecimal.valueOf(100)).toPlainString());
                     }
-                    // Unlike total_bet, require_bet has no null check before it is divided.
-                    due.set(ActivityUtil.currentActivity().getString(R.string.withdraw_requirement_turnover)
-                            + response.getData().getRequire_bet().divide(BigDecimal.valueOf(100)).toPlainString());
+                    // Like total_bet, require_bet is checked for null before it is divided.
+                    if (response.getData().getRequire_bet()!=null) {
+                        due.set(ActivityUtil.currentActivity().getString(R.string.withdraw_requirement_turnover)
+                                + response.getData().getRequire_bet().divide(BigDecimal.valueOf(100)).toPlainString());
+                    }
                 }
             }
 
