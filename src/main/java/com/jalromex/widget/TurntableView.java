@@ -114,7 +114,8 @@ public class TurntableView extends FrameLayout {
     private void endAnimation() {
         // Each of the 8 segments spans 45 degrees, so position 0 ends at 2880 + 45 * 7.5 = 3217.5
         // degrees, the centre of its segment.
-        float num =  (mItemCount * 360 +(360 / mItemCount) * (mItemCount - this.stopPosition - 0.5f));
+        final int endPosition = this.stopPosition;
+        float num =  (mItemCount * 360 +(360 / mItemCount) * (mItemCount - endPosition - 0.5f));
 
         mEndAnimation = new RotateAnimation(0, num,
                 Animation.RELATIVE_TO_SELF, 0.5f,
@@ -134,7 +135,7 @@ public class TurntableView extends FrameLayout {
             public void onAnimationEnd(Animation animation) {
                 isRunning = false;
                 if (onRotatingStopListener != null) {
-                    onRotatingStopListener.onStop(stopPosition);
+                    onRotatingStopListener.onStop(endPosition);
                 }
             }
 
