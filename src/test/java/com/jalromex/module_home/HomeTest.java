@@ -19,6 +19,8 @@ import android.widget.PopupWindow;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -27,6 +29,7 @@ import com.jalromex.module_base.base_util.LanguageUtil;
 import com.jalromex.module_base.base_util.SizeUtils;
 import com.jalromex.module_base.database.MMkvHelper;
 import com.jalromex.module_discounts.details.DiscountsDetailsAc;
+import com.jalromex.module_home.home.HomeViewModel;
 import com.jalromex.module_home.turntable.TurntableNewAc;
 import com.jalromex.module_login.activity.LoginAc;
 import com.jalromex.module_network.api2.RetrofitCreateHelper;
@@ -106,11 +109,14 @@ public class HomeTest {
 
     @Test
     public void typeAndPlatformTapsReloadTheGridAndLoggedInBarShowsBalance() {
-        View home = home(start());
+        MainActivity first = start();
+        View home = home(first);
+        // the hot group shown first holds the same games, so the platform's own answer is awaited
+        MutableLiveData<?> answer = new ViewModelProvider(first.getFragment(0)).get(HomeViewModel.class).gameLiveData;
         BaseQuickAdapter<?, ?> types = adapter(home, R.id.rv_classify);
         click(types, 2);
         // "Slots": its two platforms, the first one's games
-        AppScreens.idleUntil(() -> adapter(home, R.id.rv_platform).getData().size() == 2
+        AppScreens.idleUntil(() -> answer.getValue() != null && adapter(home, R.id.rv_platform).getData().size() == 2
                 && ids(adapter(home, R.id.rv_game)).equals("1001,1002"), 5000);
         click(adapter(home, R.id.rv_platform), 1);
         AppScreens.idleUntil(() -> ids(adapter(home, R.id.rv_game)).equals("1003,1004"), 5000);
