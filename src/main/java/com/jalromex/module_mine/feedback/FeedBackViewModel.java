@@ -49,7 +49,7 @@ public class FeedBackViewModel extends BaseTopBarViewModel<FeedBackRepository> {
             @Override
             public void onError(Throwable e) {
                 // Failures are only logged, so the old captcha image and token stay in place.
-                Log.d(TAG,e.getMessage());
+                Log.d(TAG,String.valueOf(e.getMessage()));
             }
         });
     }
