@@ -72,6 +72,7 @@ public class RechargeRecordViewModel extends BaseTopBarViewModel<RechargeRecordR
 
             @Override
             public void onError(Throwable e) {
+                recordLiveData.postValue(new AbstractMap.SimpleEntry<>(isRefresh, null));
                 onHideLoading();
             }
         };

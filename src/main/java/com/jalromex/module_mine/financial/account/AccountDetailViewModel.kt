@@ -72,6 +72,7 @@ class AccountDetailViewModel(application: Application) :
             }
 
             override fun onError(t: Throwable) {
+                recordLiveData.postValue(SimpleEntry(refresh, null))
                 onHideLoading()
             }
         })

@@ -35,8 +35,9 @@ class DividendRecordViewModel(application: Application) : BaseTopBarViewModel<Di
             }
 
             override fun onError(t: Throwable) {
-                // Errors post nothing, so the observer never hears of them and the refresh layout
-                // is not finished here.
+                // Errors post an entry without data, so the observer still finishes the refresh
+                // layout.
+                recordLiveData.postValue(SimpleEntry(refresh, null))
                 onHideLoading()
             }
         })
