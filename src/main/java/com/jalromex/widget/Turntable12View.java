@@ -134,7 +134,8 @@ public class Turntable12View extends FrameLayout {
     private void endAnimation() {
         // The wheel makes 12 full turns and then moves to the centre of the target segment; for 12
         // items each segment is 30 degrees, so position 3 gives 4320 + 30 * 8.5 = 4575 degrees.
-        float num =  (mItemCount * 360 +(360 / mItemCount) * (mItemCount - this.stopPosition - 0.5f));
+        final int endPosition = this.stopPosition;
+        float num =  (mItemCount * 360 +(360 / mItemCount) * (mItemCount - endPosition - 0.5f));
 
         mEndAnimation = new RotateAnimation(0, num,
                 Animation.RELATIVE_TO_SELF, 0.5f,
@@ -157,7 +158,7 @@ public class Turntable12View extends FrameLayout {
                 // spins.
                 isRunning = false;
                 if (onRotatingStopListener != null) {
-                    onRotatingStopListener.onStop(stopPosition);
+                    onRotatingStopListener.onStop(endPosition);
                 }
             }
 
