@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** The promotions tab (D1) and the promotion details with apply / contact service (D2) against the stand-in. */
+/** The promotions tab and the promotion details with apply / contact service against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 public class DiscountsTest {

@@ -62,7 +62,7 @@ import java.util.function.BooleanSupplier;
 import stubserver.StubServer;
 
 /**
- * M1 mine tab (with its deposit and withdraw entries), M6 messages, M9 settings, language and help,
+ * The mine tab (with its deposit and withdraw entries), messages, settings, language and help,
  * logged in as demo1 against the stand-in (3 unread promotion messages, 2 announcements, balance 5150).
  */
 @RunWith(RobolectricTestRunner.class)

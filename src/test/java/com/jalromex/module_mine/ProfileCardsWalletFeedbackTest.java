@@ -62,7 +62,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import stubserver.StubServer;
 
 /**
- * M2 profile and password, M3 bank cards, M4 wallet, M7 feedback: logged in as demo1 against the
+ * Profile and password, bank cards, wallet, feedback: logged in as demo1 against the
  * stand-in, each screen opened the way the app opens it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -111,7 +111,7 @@ public class ProfileCardsWalletFeedbackTest {
         return Robolectric.buildActivity(cls, intent).setup();
     }
 
-    // ---- M2 profile and password ----
+    // ---- profile and password ----
 
     @Test
     public void realNameIsSavedOnceAndThenLocked() {
@@ -168,7 +168,7 @@ public class ProfileCardsWalletFeedbackTest {
         assertEquals(0, AppScreens.call(ApiUtil.getLoginApi().login("demo1", "newpass1", "", "", "")).getCode());
     }
 
-    // ---- M3 bank cards ----
+    // ---- bank cards ----
 
     @Test
     public void cardIsAddedAfterTheChecksInOrderThenListedAndDeleted() {
@@ -228,7 +228,7 @@ public class ProfileCardsWalletFeedbackTest {
         assertEquals(View.GONE, cards.findViewById(R.id.ll_add).getVisibility());
     }
 
-    // ---- M4 wallet ----
+    // ---- wallet ----
 
     @Test
     public void walletShowsThePlatformsAndTurnsTheirBalancesBack() {
@@ -249,7 +249,7 @@ public class ProfileCardsWalletFeedbackTest {
         assertEquals("5150.00", text(wallet, R.id.tvTotal));
     }
 
-    // ---- M7 feedback ----
+    // ---- feedback ----
 
     @Test
     public void shortFeedbackIsRefusedAndAFullOneReachesSuccessListAndDetail() throws Exception {

@@ -48,7 +48,7 @@ import java.util.Map;
 import stubserver.StubServer;
 
 /**
- * M8 records: the financial hub, account details (type, dates, pages of ten), bonus records and
+ * Records: the financial hub, account details (type, dates, pages of ten), bonus records and
  * game records, logged in as demo1 against the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubserver.StubServer;
 
 /**
- * M5 VIP: level and progress, privileges of each level, the record tabs; demo1 is VIP1 in the
+ * VIP: level and progress, privileges of each level, the record tabs; demo1 is VIP1 in the
  * stand-in (40% of the bets and 25% of the deposits towards VIP2).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -54,7 +54,7 @@ import java.util.Locale;
 import stubserver.StubServer;
 
 /**
- * R1-R6: the deposit tab, GCash / debit card / local bank / auto top-up deposits and the records,
+ * The deposit tab, GCash / debit card / local bank / auto top-up deposits and the records,
  * logged in as demo1 against the stand-in (deposits there stay unpaid).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -97,7 +97,7 @@ public class RechargeTest {
         return ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getText().toString();
     }
 
-    // ---- R1 deposit tab ----
+    // ---- deposit tab ----
 
     @Test
     public void tabShowsNameBalanceChannelsAndOpensEachWay() {
@@ -129,7 +129,7 @@ public class RechargeTest {
         assertEquals(RechargeRecordAc.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // ---- R2 GCash / online deposit ----
+    // ---- GCash / online deposit ----
 
     @Test
     public void gcashRefusesEmptyAndZeroReportsLimitsAndOpensThePayPage() {
@@ -172,7 +172,7 @@ public class RechargeTest {
         assertTrue(page.getStringExtra("url"), page.getStringExtra("url").contains("/pay/D"));
     }
 
-    // ---- R3 debit card ----
+    // ---- debit card ----
 
     @Test
     public void debitCardShowsItsChannelTakesTheBankAndOpensThePayUrl() {
@@ -195,7 +195,7 @@ public class RechargeTest {
         assertTrue(view.getDataString(), view.getDataString().contains("/pay/D"));
     }
 
-    // ---- R4 local bank ----
+    // ---- local bank ----
 
     @Test
     public void localBankChecksCardNameAmountInOrderThenSubmits() {
@@ -250,7 +250,7 @@ public class RechargeTest {
         assertEquals(bankList.getName(), nextStarted().getComponent().getClassName());
     }
 
-    // ---- R5 auto top-up ----
+    // ---- auto top-up ----
 
     @Test
     public void autoTopUpShowsTheAccountAndCopiesItsNumber() {
@@ -265,7 +265,7 @@ public class RechargeTest {
         assertEquals(activity.getString(R.string.common_copy_successful), ShadowToast.getTextOfLatestToast());
     }
 
-    // ---- R6 records ----
+    // ---- records ----
 
     @Test
     public void depositRecordsOfThePickedDatesComeTenAPage() {

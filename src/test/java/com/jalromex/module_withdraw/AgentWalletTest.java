@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** W2: the agent commission wallet (1250.00 at the start) transfers to the main wallet and withdraws. */
+/** The agent commission wallet (1250.00 at the start) transfers to the main wallet and withdraws. */
 @RunWith(RobolectricTestRunner.class)
 public class AgentWalletTest {
     private AgentWithdrawMainAc wallet;

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import stubserver.StubServer;
 
 /**
- * W3: withdrawal and commission records of the dates picked in the filter that opens with the
+ * Withdrawal and commission records of the dates picked in the filter that opens with the
  * screen (today to today at first). The stand-in holds a member withdrawal two days back, an
  * agent one three days back, and commissions one and eight days back.
  */

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** W1: the withdraw tab and a member withdrawal to a bank card, with its checks. */
+/** The withdraw tab and a member withdrawal to a bank card, with its checks. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTest {
 

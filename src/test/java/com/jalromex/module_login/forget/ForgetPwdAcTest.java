@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** L3: forgot password, from the login screen's link: account and captcha, then SMS code and new password. */
+/** Forgot password, from the login screen's link: account and captcha, then SMS code and new password. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgetPwdAcTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** L4: forgot account, from the login screen's link, opens the service chat at /start/config's kefu_code. */
+/** Forgot account, from the login screen's link, opens the service chat at /start/config's kefu_code. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgetAccountAcTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** L1: log in. */
+/** Log in. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountLoginFgTest {
 

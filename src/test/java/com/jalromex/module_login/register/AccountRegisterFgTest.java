@@ -36,7 +36,7 @@ import java.time.Duration;
 
 import stubserver.StubServer;
 
-/** L2: register, opened from the login screen's link. */
+/** Register, opened from the login screen's link. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountRegisterFgTest {
     private static final String PHONE = "09171234567";

@@ -55,8 +55,8 @@ import java.io.File;
 import stubserver.StubServer;
 
 /**
- * M10 agent against the stand-in: demo1 is an agent (agent_switch 1, share wallet 1250); a user
- * registered in the test is not (agent_switch 0).
+ * Agent screens against the stand-in: demo1 is an agent (agent_switch 1, share wallet 1250); a
+ * user registered in the test is not (agent_switch 0).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AgentTest {

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDownloadManager;
 
 import stubserver.StubServer;
 
-/** S2 and S3 on the main screen: the tab bar, its fragments and routes, the update dialog. */
+/** The main screen: the tab bar, its fragments and routes, the update dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private Application app;

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 
-/** S1: the launcher screen asks /app/packagecheck and moves on by its status. */
+/** The launcher screen asks /app/packagecheck and moves on by its status. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAcTest {
     @BeforeClass
