@@ -1,4 +1,4 @@
-package com.jalromex.module_home.part2;
+package com.jalromex.module_home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalromex.module_base.base_api.res_data.GameInfoRes;
 import com.jalromex.module_base.base_api.res_data.LuckyType;
-import com.jalromex.module_home.R;
 import com.jalromex.module_home.hot_game.HotGameAc;
 import com.jalromex.module_home.turntable.TurntableNewAc;
 import com.jalromex.widget.dialog.TurntableResultDialog;
