@@ -66,7 +66,7 @@ import stubserver.StubServer;
  * logged in as demo1 against the stand-in (3 unread promotion messages, 2 announcements, balance 5150).
  */
 @RunWith(RobolectricTestRunner.class)
-public class Mine1Test {
+public class MineTabTest {
     private Application app;
 
     @Before
