@@ -58,7 +58,7 @@ public class RecordsTest {
 
     @Test
     public void withdrawalRecordsListTheirTypeWithinTheDates() {
-        AppScreens.call(ApiUtil.getWithdrawApi().withdrawOke(Stand.cardId(), 30000));
+        AppScreens.call(ApiUtil.getWithdrawApi().withdrawOke(WithdrawScreens.cardId(), 30000));
         WithdrawRecordAc activity = Robolectric.buildActivity(WithdrawRecordAc.class,
                 new Intent(RuntimeEnvironment.getApplication(), WithdrawRecordAc.class).putExtra("type", 1)).setup().get();
         View filter = AppScreens.shownPop().getContentView();

@@ -107,7 +107,7 @@ public class WithdrawTest {
 
     @Test
     public void withoutCardOffersAddingOneThroughTheBankRoute() throws Exception {
-        AppScreens.call(ApiUtil.getUserApi().delBank(Stand.cardId()));
+        AppScreens.call(ApiUtil.getUserApi().delBank(WithdrawScreens.cardId()));
         AppScreens.routeFromThisApplication();
         WithdrawAc activity = open(new Intent(RuntimeEnvironment.getApplication(), WithdrawAc.class));
         View add = activity.findViewById(R.id.ll_add);

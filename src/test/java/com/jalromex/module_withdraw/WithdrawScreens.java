@@ -4,8 +4,8 @@ import com.jalromex.module_base.base_api.util.ApiUtil;
 import com.jalromex.testing.AppScreens;
 
 /** Test-side steps shared by the withdraw tests. */
-final class Stand {
-    private Stand() {
+final class WithdrawScreens {
+    private WithdrawScreens() {
     }
 
     /** The id of demo1's first bank card. */
