@@ -55,7 +55,7 @@ public class BankAddAc extends BaseMvvmAc<AcBankAddBinding, BankViewModel> {
 
         initObserve();
 
-        ((AcBankAddBinding) binding).textInputAccount.setOnTouchListener((v, event) -> {
+        binding.textInputAccount.setOnTouchListener((v, event) -> {
             if (MotionEvent.ACTION_UP == event.getAction()) {
                 showBankPop();
                 return true;
@@ -71,12 +71,12 @@ public class BankAddAc extends BaseMvvmAc<AcBankAddBinding, BankViewModel> {
         // Both labels are prefixed with a red "* " marker; the rest of the text uses the given
         // color, e.g. "#72788B" for the hint and "#30333A" for the field.
         setSpannableStringBuilder(getString(R.string.recharge_your_bank),
-                ((AcBankAddBinding) binding).tvAccountHit, "#72788B");
+                binding.tvAccountHit, "#72788B");
         if (currentBank == null) {
             setSpannableStringBuilder(getString(R.string.recharge_your_bank),
-                    ((AcBankAddBinding) binding).textInputAccount, "#30333A");
+                    binding.textInputAccount, "#30333A");
         } else {
-            ((AcBankAddBinding) binding).textInputAccount.setText(currentBank.getName());
+            binding.textInputAccount.setText(currentBank.getName());
         }
     }
 
@@ -86,7 +86,7 @@ public class BankAddAc extends BaseMvvmAc<AcBankAddBinding, BankViewModel> {
     }
 
     private void initObserve() {
-        ((BankViewModel) viewModel).bankLiveData.observe(this, bankInfoResList -> {
+        viewModel.bankLiveData.observe(this, bankInfoResList -> {
             // The observer only appends, so each bankList() result is added to what is already
             // there; an empty or null list leaves the current entries unchanged.
             if (bankInfoResList != null && bankInfoResList != null && bankInfoResList.size() > 0) {
@@ -127,7 +127,7 @@ public class BankAddAc extends BaseMvvmAc<AcBankAddBinding, BankViewModel> {
      */
     private void addBack() {
 
-        String accountName = ((AcBankAddBinding) binding).etAccountName.getText();
+        String accountName = binding.etAccountName.getText();
         if (accountName.isEmpty()) {
             MyToast.makeText(this, getString(R.string.min_account_name_cannot_be_empty)).show();
             return;
@@ -140,13 +140,13 @@ public class BankAddAc extends BaseMvvmAc<AcBankAddBinding, BankViewModel> {
             return;
         }
 
-        String etBankAccount = ((AcBankAddBinding) binding).etBankAccount.getText();
+        String etBankAccount = binding.etBankAccount.getText();
         if (etBankAccount.isEmpty()) {
             MyToast.makeText(this, getString(R.string.min_bank_account_number_cannot_be_empty)).show();
             return;
         }
 
-        viewModel.addBank(etBankAccount, currentBank.getId(), accountName, ((AcBankAddBinding) binding).etSubBranchBankName.getText());
+        viewModel.addBank(etBankAccount, currentBank.getId(), accountName, binding.etSubBranchBankName.getText());
     }
 
     @Override
@@ -167,7 +167,7 @@ public class BankAddAc extends BaseMvvmAc<AcBankAddBinding, BankViewModel> {
                 .setOutsideTouchable(true)//是否PopupWindow 以外触摸dissmiss
                 .create();
         //显示PopupWindow
-        customPopWindow.showAsDropDown(((AcBankAddBinding) binding).llBank, 0, 0);
+        customPopWindow.showAsDropDown(binding.llBank, 0, 0);
     }
 
     private void initBankView() {
@@ -177,8 +177,8 @@ public class BankAddAc extends BaseMvvmAc<AcBankAddBinding, BankViewModel> {
         rvFilter.setHasFixedSize(true);
         rvFilter.setAdapter(selectedBankAdapter);
         selectedBankAdapter.setOnItemClickListener((adapter, view, position) -> {
-            ((AcBankAddBinding) binding).tvAccountHit.setVisibility(View.VISIBLE);
-            ((AcBankAddBinding) binding).textInputAccount.setText(userBankInfoList.get(position).getName());
+            binding.tvAccountHit.setVisibility(View.VISIBLE);
+            binding.textInputAccount.setText(userBankInfoList.get(position).getName());
             // The bank is read by position from userBankInfoList, the same list the adapter shows,
             // so the position lines up with the row that was tapped.
             currentBank = userBankInfoList.get(position);

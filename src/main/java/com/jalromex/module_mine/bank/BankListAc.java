@@ -64,19 +64,19 @@ public class BankListAc extends BaseMvvmAc<AcBankListBinding, BankViewModel> {
         initObserve();
 
         rvAdapterBankList = new RvAdapterBankList(userBankInfoList);
-        ((AcBankListBinding) binding).rvBank.setHasFixedSize(true);
-        ((AcBankListBinding) binding).rvBank.setAdapter(rvAdapterBankList);
+        binding.rvBank.setHasFixedSize(true);
+        binding.rvBank.setAdapter(rvAdapterBankList);
         rvAdapterBankList.addChildClickViewIds(R.id.iv_del);
         rvAdapterBankList.setOnItemChildClickListener((adapter, view, position) -> del(position, userBankInfoList.get(position)));
-        ((AcBankListBinding) binding).llAdd.setOnClickListener(v -> BankAddAc.launch(this));
+        binding.llAdd.setOnClickListener(v -> BankAddAc.launch(this));
     }
 
     private void initObserve() {
-        ((BankViewModel) viewModel).userBankInfoResResLiveData.observe(this, userBankInfoRes -> {
+        viewModel.userBankInfoResResLiveData.observe(this, userBankInfoRes -> {
             // The list is cleared first, so each response replaces the rows instead of adding to
             // them. The add button is made visible again before the bind flag is checked.
             userBankInfoList.clear();
-            ((AcBankListBinding) binding).llAdd.setVisibility(View.VISIBLE);
+            binding.llAdd.setVisibility(View.VISIBLE);
             if (userBankInfoRes != null) {
                 if (userBankInfoRes.getList() != null) {
                     userBankInfoList.addAll(userBankInfoRes.getList());
@@ -85,17 +85,17 @@ public class BankListAc extends BaseMvvmAc<AcBankListBinding, BankViewModel> {
                 // A bind value of 0 hides the add entry. Any other value, or a null response,
                 // leaves it visible.
                 if (userBankInfoRes.getBind() == 0) {
-                    ((AcBankListBinding) binding).llAdd.setVisibility(View.GONE);
+                    binding.llAdd.setVisibility(View.GONE);
                 }
 
-                ((AcBankListBinding) binding).tvCardInfo.setText(userBankInfoRes.getBindcard_msg());
+                binding.tvCardInfo.setText(userBankInfoRes.getBindcard_msg());
 
             }
             // This runs even when the response is null, so a null result shows an empty list.
             rvAdapterBankList.notifyDataSetChanged();
         });
 
-        ((BankViewModel) viewModel).delLiveData.observe(this, integer -> ((BankViewModel) viewModel).userBankAccount());
+        viewModel.delLiveData.observe(this, integer -> viewModel.userBankAccount());
     }
 
     /**
@@ -103,7 +103,7 @@ public class BankListAc extends BaseMvvmAc<AcBankListBinding, BankViewModel> {
      * delLiveData.
      */
     public void del(int position, UserBankInfoRes userBankInfoRes) {
-        new BankDelDialog(this, () -> ((BankViewModel) viewModel).delBank(userBankInfoRes.getId(), position)).show();
+        new BankDelDialog(this, () -> viewModel.delBank(userBankInfoRes.getId(), position)).show();
     }
 
 
