@@ -134,7 +134,7 @@ public class HomeFg extends BaseMvvmFg<FgHomeBinding, HomeViewModel> implements 
         bindEvent();
         // Starts the menu 90dp off to the side, matching the start value showVipView animates
         // from.
-        binding.menuHome.setTranslationX(SizeUtils.dp2px(90));
+        binding.menuHome.setTranslationX(SizeUtils.dp2px(hideW));
         showVipView();
     }
 
@@ -835,7 +835,7 @@ public class HomeFg extends BaseMvvmFg<FgHomeBinding, HomeViewModel> implements 
      */
     private void showVipView() {
         AnimatorUtil.setTranslationX(binding.menuHome,
-            SizeUtils.dp2px(90),
+            SizeUtils.dp2px(hideW),
             SizeUtils.dp2px(30),
             300,new AnimatorListenerAdapter(){
                 @Override
@@ -849,7 +849,7 @@ public class HomeFg extends BaseMvvmFg<FgHomeBinding, HomeViewModel> implements 
     private void hideVipView() {
         AnimatorUtil.setTranslationX(binding.menuHome,
             SizeUtils.dp2px(30),
-            SizeUtils.dp2px(90),
+            SizeUtils.dp2px(hideW),
             300,new AnimatorListenerAdapter(){
                 @Override
                 public void onAnimationEnd(Animator animation) {
