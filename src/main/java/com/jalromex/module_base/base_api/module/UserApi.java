@@ -251,7 +251,7 @@ public interface UserApi {
 
 
     /**
-     * The path ends in a space, which is sent as part of the request URL.
+     * The path ends in a space, which OkHttp trims when it resolves the request URL.
      */
     @FormUrlEncoded
     @PUT("/user/active/winnings ")
