@@ -84,6 +84,7 @@ public class AgentWalletTest {
 
     @Test
     public void transferOverTheWalletIsRefusedAndTheDialogStays() {
+        assertTrue(transfer(".").isShowing());
         Dialog dialog = transfer("5000");
         AppScreens.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null, 5000);
         assertEquals("The amount is more than the commission wallet holds", ShadowToast.getTextOfLatestToast());

@@ -82,8 +82,14 @@ public class AgentWithdrawMainAc extends BaseMvvmAc<AcAgentWithdrawMainBinding,A
             // The dialog is kept in a field so the rechargeShare observer can dismiss it after the
             // server accepts the transfer.
             dialog = new TransferMainDialog(context, x -> {
-                // the amount is sent to the server multiplied by 100
-                BigDecimal money = new BigDecimal(x);
+                // the amount is sent to the server multiplied by 100; text that is not a number,
+                // such as "." alone, is ignored like an empty field
+                BigDecimal money;
+                try {
+                    money = new BigDecimal(x);
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 // The entered amount is scaled to hundredths, e.g. "12.5" becomes 1250.0, and
                 // stripTrailingZeros().toPlainString() sends "1250" without a decimal point or
                 // exponent.
