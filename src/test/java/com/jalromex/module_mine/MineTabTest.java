@@ -40,6 +40,8 @@ import com.jalromex.module_withdraw.activity.WithdrawMainAc;
 import com.jalromex.module_withdraw.withdraw.WithdrawAc;
 import com.jalromex.sharelive.activity.MainActivity;
 import com.jalromex.testing.AppScreens;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.After;
 import org.junit.Before;
@@ -186,6 +188,26 @@ public class MineTabTest {
         View page = detail.findViewById(android.R.id.content);
         await(() -> text(page, "Service upgrade") != null);
         assertTrue(text(page, "Deposits are now credited within 3 minutes.") != null);
+    }
+
+    @Test
+    public void messagesEndTheirRefreshWhenTheServerFails() {
+        RouterUtil.launchNotice();
+        NoticeAc notice = next(NoticeAc.class);
+        View discounts = fragment(notice, DiscountFg.class).requireView();
+        await(() -> ((RecyclerView) discounts.findViewById(R.id.rvNotice)).getAdapter().getItemCount() == 3);
+        StubServer.stop();
+
+        // the promotion messages end on their empty page
+        ((SmartRefreshLayout) discounts.findViewById(R.id.smartRefreshLayout)).autoRefresh();
+        await(() -> text(discounts, notice.getString(com.jalromex.module_base.R.string.base_empty_discounts)) != null);
+
+        // the announcements' pull to refresh ends
+        ((ViewPager) notice.findViewById(R.id.viewPager)).setCurrentItem(1);
+        SmartRefreshLayout refresh = fragment(notice, NoticeFg.class).requireView().findViewById(R.id.smartRefreshLayout);
+        refresh.autoRefresh();
+        await(() -> refresh.getState() != RefreshState.None);
+        await(() -> refresh.getState() == RefreshState.None);
     }
 
     @Test

@@ -43,6 +43,8 @@ class DiscountViewModel(application: Application) : BaseTopBarViewModel<Discount
             }
 
             override fun onError(t: Throwable) {
+                // A failure posts no data, so the fragment still ends its loading and refresh states.
+                discountListLiveData1.postValue(null)
                 onHideLoading()
             }
         })

@@ -25,7 +25,7 @@ class NoticeFg : BaseMvvmFg<FgNoticeBinding, NoticeViewModel>() {
 
     override fun initViews() {
         // Pull to refresh passes a callback, which also stops the loading dialog, and
-        // finishRefresh is only called on success.
+        // finishRefresh is called whether the request succeeds or fails.
         binding.smartRefreshLayout.setOnRefreshListener { viewModel.getNotice { binding.smartRefreshLayout.finishRefresh() } }
         initData()
         initObservers()

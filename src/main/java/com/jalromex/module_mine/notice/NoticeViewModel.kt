@@ -32,8 +32,9 @@ class NoticeViewModel(application: Application) : BaseTopBarViewModel<NoticeRepo
                 onHideLoading()
             }
 
-            // On error the list is left unchanged and successCallback is not called.
+            // On error the list is left unchanged; successCallback still runs so a refresh ends.
             override fun onError(t: Throwable) {
+                successCallback?.invoke()
                 onHideLoading()
             }
         })
