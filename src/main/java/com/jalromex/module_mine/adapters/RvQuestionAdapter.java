@@ -40,6 +40,9 @@ public class RvQuestionAdapter extends BaseMultiItemQuickAdapter<ApplyQuestion, 
     // 题目位置 -> 该题已选中的多选项
     private Map<String, Map<String, String>> map = new HashMap<>();
 
+    // 题目位置 -> 该题已选中的单选项位置
+    private Map<String, Integer> radioIndex = new HashMap<>();
+
 
     @Override
     protected void convert(BaseViewHolder holder, ApplyQuestion item) {
@@ -83,12 +86,13 @@ public class RvQuestionAdapter extends BaseMultiItemQuickAdapter<ApplyQuestion, 
             case 1:
                 RecyclerView radioView = holder.getView(R.id.rv_radio);
                 RvSubQuestionRadioAdapter subQuestionRadioAdapter = new RvSubQuestionRadioAdapter(item.getOption());
+                subQuestionRadioAdapter.setIndex(radioIndex.getOrDefault(String.valueOf(getItemPosition(item)), -1));
                 radioView.setAdapter(subQuestionRadioAdapter);
-                // A new sub-adapter is built on every bind, so the inner selection state starts
-                // empty again.
+                // A new sub-adapter is built on every bind; it starts at the option chosen before.
                 subQuestionRadioAdapter.setOnItemClickListener((adapter, view, position) -> {
                     RadioButton radioButton = view.findViewById(R.id.rb_title);
                     radioButton.setChecked(true);
+                    radioIndex.put(String.valueOf(getItemPosition(item)), position);
                     if (rvQuestionCallBack != null) {
                         // The option key is read from the tag that RvSubQuestionRadioAdapter
                         // stores on the button.
@@ -99,6 +103,7 @@ public class RvQuestionAdapter extends BaseMultiItemQuickAdapter<ApplyQuestion, 
             case 2:
                 RecyclerView multipleView = holder.getView(R.id.rv_multiple);
                 RvSubQuestionMultipleAdapter multipleAdapter = new RvSubQuestionMultipleAdapter(item.getOption());
+                multipleAdapter.setSelected(map.get(String.valueOf(getItemPosition(item))));
                 multipleView.setAdapter(multipleAdapter);
                 multipleAdapter.setOnItemClickListener((adapter, view, position) -> {
                     String key = String.valueOf(getItemPosition(item));
@@ -125,6 +130,7 @@ public class RvQuestionAdapter extends BaseMultiItemQuickAdapter<ApplyQuestion, 
                             dataMap.put(checkBox.getTag().toString(), checkBox.getText().toString());
                             map.put(key, dataMap);
                         }
+                        multipleAdapter.setSelected(map.get(key));
                         // The callback receives the live map, so later clicks change what the
                         // caller already holds.
                         rvQuestionCallBack.setMultipleValue(getItemPosition(item), map.get(key));

@@ -19,6 +19,15 @@ public class RvSubQuestionMultipleAdapter extends BaseQuickAdapter<Map<String, S
         super(R.layout.item_question_sub_multiple, data);
     }
 
+    /**
+     * The options ticked so far, by key; a bound box shows whether its option is among them.
+     */
+    private Map<String, String> selected;
+
+    public void setSelected(@Nullable Map<String, String> selected) {
+        this.selected = selected;
+    }
+
     @Override
     protected void convert(BaseViewHolder helper, Map<String, String> item) {
         CheckBox checkBox = helper.getView(R.id.rb_title);
@@ -26,6 +35,7 @@ public class RvSubQuestionMultipleAdapter extends BaseQuickAdapter<Map<String, S
         Map.Entry<String, String> next = item.entrySet().iterator().next();
         checkBox.setText(next.getValue());
         checkBox.setTag(next.getKey());
+        checkBox.setChecked(selected != null && selected.containsKey(next.getKey()));
 
 
     }

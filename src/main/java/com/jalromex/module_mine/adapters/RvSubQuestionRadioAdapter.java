@@ -23,6 +23,10 @@ public class RvSubQuestionRadioAdapter extends BaseQuickAdapter<Map<String, Stri
         super(R.layout.item_question_sub_radio, data);
     }
 
+    public void setIndex(int index) {
+        this.index = index;
+    }
+
     @Override
     protected void convert(BaseViewHolder helper, Map<String, String> item) {
         RadioButton radioButton = helper.getView(R.id.rb_title);

@@ -16,8 +16,10 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -48,9 +50,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.concurrent.TimeUnit;
 
 import stubserver.StubServer;
 
@@ -194,6 +198,13 @@ public class AgentTest {
         ShadowToast.reset();
         click(submit);
         assertEquals("Compulsory cannot be blank, please complete and submit", ShadowToast.getTextOfLatestToast());
+
+        // chosen and ticked options stay so when the list binds its rows again
+        click(row(row(list, 1).findViewById(R.id.rv_multiple), 1));
+        list.getAdapter().notifyDataSetChanged();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(((RadioButton) row(row(list, 0).findViewById(R.id.rv_radio), 1).findViewById(R.id.rb_title)).isChecked());
+        assertTrue(((CheckBox) row(row(list, 1).findViewById(R.id.rv_multiple), 1).findViewById(R.id.rb_title)).isChecked());
 
         ((EditText) row(list, 2).findViewById(R.id.et_reason)).setText("9171234567");
         ShadowToast.reset();
