@@ -35,12 +35,14 @@ import com.jalromex.module_mine.feedback.FeedBackAc;
 import com.jalromex.module_mine.feedback.FeedBackViewModel;
 import com.jalromex.module_mine.feedback.list.FeedBackDetailAc;
 import com.jalromex.module_mine.feedback.list.FeedBackListAc;
+import com.jalromex.module_mine.feedback.list.FeedBackListViewModel;
 import com.jalromex.module_mine.feedback.success.FeedBackSuccessAc;
 import com.jalromex.module_mine.info.InfoAc;
 import com.jalromex.module_mine.info.UpdatePwdAc;
 import com.jalromex.module_mine.wallet.WalletAc;
 import com.jalromex.module_network.util.LiveDataBus;
 import com.jalromex.testing.AppScreens;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -295,5 +297,24 @@ public class ProfileCardsWalletFeedbackTest {
         assertEquals("BUG feedback", text(detail, R.id.tv_type));
         assertEquals(reason, text(detail, R.id.et_reason));
         assertEquals(1, rows(detail, R.id.rv_list));
+
+        // a failed load-more leaves its page to the next one
+        elevenFeedbacks();
+        SmartRefreshLayout refresh = mine.findViewById(R.id.smartRefreshLayout);
+        mine.onRefresh(refresh);
+        AppScreens.idleUntil(() -> rows(mine, R.id.rv_content) == 10, 5000);
+        AppScreens.loadMoreFails(() -> mine.onLoadMore(refresh),
+                new ViewModelProvider(mine).get(FeedBackListViewModel.class).recordLiveData);
+        elevenFeedbacks();
+        mine.onLoadMore(refresh);
+        AppScreens.idleUntil(() -> rows(mine, R.id.rv_content) == 11, 5000);
+    }
+
+    private static void elevenFeedbacks() {
+        for (int i = 0; i < 11; i++) {
+            String token = AppScreens.call(ApiUtil.getLoginApi().captchaImage()).getData().getToken();
+            AppScreens.call(ApiUtil.getUserApi().feedback(2, "The game froze after the second round", "9171234567", "",
+                    StubServer.captchaCode(token), token));
+        }
     }
 }

@@ -24,9 +24,11 @@ import com.jalromex.module_base.base_api.res_data.TypeBean;
 import com.jalromex.module_base.base_util.ExtKt;
 import com.jalromex.module_mine.financial.FinancialAc;
 import com.jalromex.module_mine.financial.account.AccountDetailAc;
+import com.jalromex.module_mine.financial.account.AccountDetailViewModel;
 import com.jalromex.module_mine.financial.dividend.DividendRecordAc;
 import com.jalromex.module_mine.financial.dividend.DividendRecordViewModel;
 import com.jalromex.module_mine.gamerecord.GameRecordAc;
+import com.jalromex.module_mine.gamerecord.GameRecordViewModel;
 import com.jalromex.testing.AppScreens;
 import com.jalromex.widget.filter.FilterTypeView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -99,7 +101,7 @@ public class RecordsTest {
     }
 
     @Test
-    public void accountDetailsComeByTypeAndDatesTenAPage() {
+    public void accountDetailsComeByTypeAndDatesTenAPage() throws Exception {
         List<Map<String, Object>> details = new ArrayList<>();
         for (int i = 0; i < 12; i++) {
             details.add(detail("D" + (100 + i), 1, 0));
@@ -120,7 +122,12 @@ public class RecordsTest {
         waitRows(list, 10);
         String today = ExtKt.getDateFormat().format(new Date());
         assertEquals(today + "~" + today, text(root, R.id.tv_title_date));
-        activity.onLoadMore((SmartRefreshLayout) activity.findViewById(R.id.smartRefreshLayout));
+        SmartRefreshLayout refresh = activity.findViewById(R.id.smartRefreshLayout);
+        // a failed load-more leaves its page to the next one
+        AppScreens.loadMoreFails(() -> activity.onLoadMore(refresh),
+                new ViewModelProvider(activity).get(AccountDetailViewModel.class).getRecordLiveData());
+        StubServer.setData("user.accountDetails", details);
+        activity.onLoadMore(refresh);
         waitRows(list, 12);
 
         View first = row(list, 0);
@@ -142,6 +149,49 @@ public class RecordsTest {
         click(filter.findViewById(com.jalromex.widget.R.id.tv_search));
         waitRows(list, 1);
         assertEquals("W100", text(row(list, 0), R.id.tvOrderNumber));
+    }
+
+    /** Eleven rows dated today under dateKey, each with the given keys and values: a second page of one. */
+    private static List<Map<String, Object>> elevenOfToday(String dateKey, Object... keyValues) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (int i = 0; i < 11; i++) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            for (int k = 0; k < keyValues.length; k += 2) {
+                row.put((String) keyValues[k], keyValues[k + 1]);
+            }
+            row.put(dateKey, LocalDate.now().toString());
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    @Test
+    public void failedLoadMoreOfBonusAndGameRecordsLeavesItsPageToTheNext() throws Exception {
+        List<Map<String, Object>> bonusRows = elevenOfToday("apply_time", "active_name", "Deposit bonus", "coupon_money", 2000);
+        StubServer.setData("user.dividends", bonusRows);
+        DividendRecordAc bonus = Robolectric.buildActivity(DividendRecordAc.class).setup().get();
+        RecyclerView bonuses = bonus.findViewById(R.id.rv_content);
+        click(shownPop().getContentView().findViewById(com.jalromex.widget.R.id.tv_search));
+        waitRows(bonuses, 10);
+        SmartRefreshLayout bonusRefresh = bonus.findViewById(R.id.smartRefreshLayout);
+        AppScreens.loadMoreFails(() -> bonus.onLoadMore(bonusRefresh),
+                new ViewModelProvider(bonus).get(DividendRecordViewModel.class).getRecordLiveData());
+        StubServer.setData("user.dividends", bonusRows);
+        bonus.onLoadMore(bonusRefresh);
+        waitRows(bonuses, 11);
+
+        List<Map<String, Object>> orderRows = elevenOfToday("create_time", "game_name", "Star Slots", "type_name", "SLOT");
+        StubServer.setData("user.gameRecords", orderRows);
+        GameRecordAc games = Robolectric.buildActivity(GameRecordAc.class).setup().get();
+        RecyclerView orders = games.findViewById(R.id.rv_content);
+        click(shownPop().getContentView().findViewById(com.jalromex.widget.R.id.tv_search));
+        waitRows(orders, 10);
+        SmartRefreshLayout orderRefresh = games.findViewById(R.id.smartRefreshLayout);
+        AppScreens.loadMoreFails(() -> games.onLoadMore(orderRefresh),
+                new ViewModelProvider(games).get(GameRecordViewModel.class).getRecordLiveData());
+        StubServer.setData("user.gameRecords", orderRows);
+        games.onLoadMore(orderRefresh);
+        waitRows(orders, 11);
     }
 
     @Test

@@ -21,6 +21,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
@@ -33,6 +34,7 @@ import com.jalromex.module_recharge.gcash.GCashAc;
 import com.jalromex.module_recharge.local_bank.LocalBankAc;
 import com.jalromex.module_recharge.recharge.RechargeFg;
 import com.jalromex.module_recharge.record.RechargeRecordAc;
+import com.jalromex.module_recharge.record.RechargeRecordViewModel;
 import com.jalromex.widget.filter.FilterTypeView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.jalromex.testing.AppScreens;
@@ -268,10 +270,8 @@ public class RechargeTest {
     // ---- records ----
 
     @Test
-    public void depositRecordsOfThePickedDatesComeTenAPage() {
-        for (int i = 0; i < 11; i++) {
-            AppScreens.call(ApiUtil.getRechargeApi().rechargeOnLines(11, "150", "", "", "0"));
-        }
+    public void depositRecordsOfThePickedDatesComeTenAPage() throws Exception {
+        elevenDepositsToday();
         RechargeRecordAc activity = start(RechargeRecordAc.class, null);
         View filter = shownPop().getContentView();
         // opened from the tab (no type): deposits only, no type choice
@@ -283,11 +283,21 @@ public class RechargeTest {
         assertEquals(today + "~" + today, text(activity.getWindow().getDecorView(), R.id.tv_title_date));
 
         SmartRefreshLayout refresh = activity.findViewById(R.id.smartRefreshLayout);
+        // a failed load-more leaves its page to the next one
+        AppScreens.loadMoreFails(() -> activity.onLoadMore(refresh),
+                new ViewModelProvider(activity).get(RechargeRecordViewModel.class).recordLiveData);
+        elevenDepositsToday();
         activity.onLoadMore(refresh);
         AppScreens.idleUntil(() -> rows(activity, R.id.rv_content) == 11, 5000);
         // a refresh starts again from the first page
         activity.onRefresh(refresh);
         AppScreens.idleUntil(() -> rows(activity, R.id.rv_content) == 10, 5000);
+    }
+
+    private static void elevenDepositsToday() {
+        for (int i = 0; i < 11; i++) {
+            AppScreens.call(ApiUtil.getRechargeApi().rechargeOnLines(11, "150", "", "", "0"));
+        }
     }
 
     @Test

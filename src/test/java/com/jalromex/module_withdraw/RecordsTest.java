@@ -7,13 +7,17 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalromex.module_base.base_api.util.ApiUtil;
 import com.jalromex.module_base.database.MMkvHelper;
 import com.jalromex.module_withdraw.agent_withdraw.record.CommissionRecordAc;
+import com.jalromex.module_withdraw.agent_withdraw.record.CommissionRecordViewModel;
 import com.jalromex.module_withdraw.record.WithdrawRecordAc;
+import com.jalromex.module_withdraw.record.WithdrawRecordViewModel;
 import com.jalromex.testing.AppScreens;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,6 +26,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 import stubserver.StubServer;
 
@@ -76,6 +86,47 @@ public class RecordsTest {
         AppScreens.pickStart(filter, 5);
         search(activity, filter);
         AppScreens.idleUntil(() -> rows(activity) == 2, 5000);
+    }
+
+    private static void elevenWithdrawalsToday() {
+        for (int i = 0; i < 11; i++) {
+            AppScreens.call(ApiUtil.getWithdrawApi().withdrawOke(WithdrawScreens.cardId(), 30000));
+        }
+    }
+
+    @Test
+    public void failedLoadMoreOfWithdrawalsAndCommissionsLeavesItsPageToTheNext() throws Exception {
+        elevenWithdrawalsToday();
+        WithdrawRecordAc withdrawals = Robolectric.buildActivity(WithdrawRecordAc.class,
+                new Intent(RuntimeEnvironment.getApplication(), WithdrawRecordAc.class).putExtra("type", 1)).setup().get();
+        search(withdrawals, AppScreens.shownPop().getContentView());
+        AppScreens.idleUntil(() -> rows(withdrawals) == 10, 5000);
+        SmartRefreshLayout refresh = withdrawals.findViewById(R.id.smartRefreshLayout);
+        AppScreens.loadMoreFails(() -> withdrawals.onLoadMore(refresh),
+                new ViewModelProvider(withdrawals).get(WithdrawRecordViewModel.class).recordLiveData);
+        elevenWithdrawalsToday();
+        withdrawals.onLoadMore(refresh);
+        AppScreens.idleUntil(() -> rows(withdrawals) == 11, 5000);
+
+        List<Map<String, Object>> commissions = new ArrayList<>();
+        for (int i = 0; i < 11; i++) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("deal_log_no", "C" + i);
+            row.put("settle_amount", "1.00");
+            row.put("bkge_time", LocalDate.now().toString());
+            commissions.add(row);
+        }
+        StubServer.setData("agent.commissions", commissions);
+        CommissionRecordAc commission = Robolectric.buildActivity(CommissionRecordAc.class,
+                new Intent(RuntimeEnvironment.getApplication(), CommissionRecordAc.class)).setup().get();
+        search(commission, AppScreens.shownPop().getContentView());
+        AppScreens.idleUntil(() -> rows(commission) == 10, 5000);
+        SmartRefreshLayout commissionRefresh = commission.findViewById(R.id.smartRefreshLayout);
+        AppScreens.loadMoreFails(() -> commission.onLoadMore(commissionRefresh),
+                new ViewModelProvider(commission).get(CommissionRecordViewModel.class).recordLiveData);
+        StubServer.setData("agent.commissions", commissions);
+        commission.onLoadMore(commissionRefresh);
+        AppScreens.idleUntil(() -> rows(commission) == 11, 5000);
     }
 
     @Test

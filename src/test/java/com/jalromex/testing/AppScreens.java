@@ -13,6 +13,7 @@ import android.widget.DatePicker;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
@@ -27,9 +28,11 @@ import com.jalromex.module_network.bean.ApiResponse;
 import com.jalromex.module_network.factory.ApiCall;
 import com.jalromex.module_network.factory.ApiCallback;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -37,6 +40,8 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import stubserver.StubServer;
 
 /** Host-side helpers for running the app's screens under Robolectric. */
 public final class AppScreens {
@@ -182,5 +187,17 @@ public final class AppScreens {
         day.add(Calendar.DAY_OF_MONTH, -daysBack);
         ((DatePicker) picker.getChildAt(1)).updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
         click(((ViewGroup) picker.getChildAt(0)).getChildAt(1));
+    }
+
+    /**
+     * Runs loadMore while the stand-in is down until its failure reaches records, then starts the
+     * stand-in again (with its sample data anew) and logs demo1 in.
+     */
+    public static void loadMoreFails(Runnable loadMore, LiveData<? extends Map.Entry<?, ?>> records) throws IOException {
+        StubServer.stop();
+        loadMore.run();
+        idleUntil(() -> records.getValue() != null && records.getValue().getValue() == null, 5000);
+        StubServer.start(8089);
+        login();
     }
 }

@@ -32,8 +32,7 @@ class GameRecordRepository : BaseModel() {
         end_time: String,
         callback: ApiCallback<List<GameRecordBean>>
     ) {
-        // Refresh resets to the first page, while load-more advances before the call, so a failed
-        // load-more still skips that page next time.
+        // Refresh resets to the first page, while load-more advances before the call.
         if (refresh) {
             page = 1
         } else {
@@ -41,6 +40,6 @@ class GameRecordRepository : BaseModel() {
         }
         ApiUtil.getUserApi()
             .getGameRecord(type_name, start_time, end_time, page, 10)
-            .enqueue(callback)
+            .enqueue(if (refresh) callback else undoOnError(callback) { page-- })
     }
 }

@@ -25,7 +25,7 @@ public class RechargeRecordRepository extends BaseModel {
         }
 
         // The page size of 10 must match the size check in RechargeRecordAc.
-        ApiUtil.getRechargeApi().listRechargeRecord(begin, end, page, 10).enqueue(callback);
+        ApiUtil.getRechargeApi().listRechargeRecord(begin, end, page, 10).enqueue(isRefresh ? callback : undoOnError(callback, () -> page--));
     }
 
     // 查询提现记录
@@ -36,6 +36,6 @@ public class RechargeRecordRepository extends BaseModel {
             page++;
         }
 
-        ApiUtil.getRechargeApi().listWithdrawRecord(begin, end, page, 10, 1).enqueue(callback);
+        ApiUtil.getRechargeApi().listWithdrawRecord(begin, end, page, 10, 1).enqueue(isRefresh ? callback : undoOnError(callback, () -> page--));
     }
 }

@@ -16,11 +16,11 @@ public class WithdrawRecordRepository extends BaseModel {
     public void listRechargeRecord(boolean isRefresh,String start, String end,int type, ApiCallback<List<RhRecordRes>> callback) {
         if (isRefresh){
             // Refresh goes back to page 1 and load-more moves up one page before the request is
-            // sent; a failed load-more still counts the page as used.
+            // sent.
             page=1;
         }else{
             page++;
         }
-        ApiUtil.getWithdrawApi().listRechargeRecord(start,end,page,10,type).enqueue(callback);
+        ApiUtil.getWithdrawApi().listRechargeRecord(start,end,page,10,type).enqueue(isRefresh ? callback : undoOnError(callback, () -> page--));
     }
 }

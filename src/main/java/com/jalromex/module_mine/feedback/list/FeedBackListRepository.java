@@ -17,11 +17,10 @@ public class FeedBackListRepository extends BaseModel {
         if (isRefresh) {
             page = 1;
         } else {
-            // Advanced before the request, so a failed load-more still moves on and that page is
-            // skipped next time.
+            // Advanced before the request, and given back if the request fails.
             page = page + 1;
         }
         // Page size 10 is relied on by FeedBackListAc to detect the last page.
-        ApiUtil.getUserApi().feedBackList(page, 10).enqueue(apiCallback);
+        ApiUtil.getUserApi().feedBackList(page, 10).enqueue(isRefresh ? apiCallback : undoOnError(apiCallback, () -> page--));
     }
 }

@@ -27,7 +27,7 @@ class AccountDetailRepository : BaseModel() {
         }
         // Page size is fixed at 10, which matches the short-page check in AccountDetailAc.
         ApiUtil.getUserApi().getAccountDetails(type, game_type, start_time, end_time, page, 10)
-            .enqueue(callback)
+            .enqueue(if (refresh) callback else undoOnError(callback) { page-- })
     }
 
     fun getCapitalFilterType(callback: ApiCallback<FilterTypeBean>) {

@@ -18,14 +18,13 @@ class DividendRecordRepository : BaseModel() {
         endTime:String,
         callback: ApiCallback<List<DividendRecordBean>>
     ) {
-        // A refresh resets to page 1; every other call moves on one page, even if the previous
-        // request failed, so a failed load-more skips that page.
+        // A refresh resets to page 1; every other call moves on one page.
         if (refresh) {
             page = 1
         } else {
             page++
         }
-        (ApiUtil.getUserApi().getDividendRecord(startTime,endTime,page, 10)).enqueue(callback)
+        (ApiUtil.getUserApi().getDividendRecord(startTime,endTime,page, 10)).enqueue(if (refresh) callback else undoOnError(callback) { page-- })
     }
 
 }

@@ -17,12 +17,12 @@ public class CommissionRecordRepository extends BaseModel {
         if (isRefresh){
             page=1;
         }else {
-            // The page is advanced before the request and is not rolled back if the request fails.
+            // The page is advanced before the request and rolled back if the request fails.
             page++;
         }
 
         ApiUtil.getWithdrawApi()
                 .commissionRecord(start,end,page,10)
-                .enqueue(callback);
+                .enqueue(isRefresh ? callback : undoOnError(callback, () -> page--));
     }
 }
