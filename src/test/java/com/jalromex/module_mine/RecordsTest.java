@@ -17,6 +17,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,6 +34,7 @@ import com.jalromex.module_mine.gamerecord.GameRecordViewModel;
 import com.jalromex.testing.AppScreens;
 import com.jalromex.widget.filter.FilterTypeView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,6 +49,7 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 import stubserver.StubServer;
 
@@ -165,33 +169,29 @@ public class RecordsTest {
         return rows;
     }
 
+    /** Eleven rows of dataKey on screen ten a page; a load-more that failed leaves its page to the next one. */
+    private static <A extends FragmentActivity & OnLoadMoreListener> void failedLoadMoreLeavesItsPage(Class<A> screen,
+            Function<A, LiveData<? extends Map.Entry<?, ?>>> records, String dataKey, List<Map<String, Object>> rows) throws Exception {
+        StubServer.setData(dataKey, rows);
+        A activity = Robolectric.buildActivity(screen).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rv_content);
+        click(shownPop().getContentView().findViewById(com.jalromex.widget.R.id.tv_search));
+        waitRows(list, 10);
+        SmartRefreshLayout refresh = activity.findViewById(R.id.smartRefreshLayout);
+        AppScreens.loadMoreFails(() -> activity.onLoadMore(refresh), records.apply(activity));
+        StubServer.setData(dataKey, rows);
+        activity.onLoadMore(refresh);
+        waitRows(list, 11);
+    }
+
     @Test
     public void failedLoadMoreOfBonusAndGameRecordsLeavesItsPageToTheNext() throws Exception {
-        List<Map<String, Object>> bonusRows = elevenOfToday("apply_time", "active_name", "Deposit bonus", "coupon_money", 2000);
-        StubServer.setData("user.dividends", bonusRows);
-        DividendRecordAc bonus = Robolectric.buildActivity(DividendRecordAc.class).setup().get();
-        RecyclerView bonuses = bonus.findViewById(R.id.rv_content);
-        click(shownPop().getContentView().findViewById(com.jalromex.widget.R.id.tv_search));
-        waitRows(bonuses, 10);
-        SmartRefreshLayout bonusRefresh = bonus.findViewById(R.id.smartRefreshLayout);
-        AppScreens.loadMoreFails(() -> bonus.onLoadMore(bonusRefresh),
-                new ViewModelProvider(bonus).get(DividendRecordViewModel.class).getRecordLiveData());
-        StubServer.setData("user.dividends", bonusRows);
-        bonus.onLoadMore(bonusRefresh);
-        waitRows(bonuses, 11);
-
-        List<Map<String, Object>> orderRows = elevenOfToday("create_time", "game_name", "Star Slots", "type_name", "SLOT");
-        StubServer.setData("user.gameRecords", orderRows);
-        GameRecordAc games = Robolectric.buildActivity(GameRecordAc.class).setup().get();
-        RecyclerView orders = games.findViewById(R.id.rv_content);
-        click(shownPop().getContentView().findViewById(com.jalromex.widget.R.id.tv_search));
-        waitRows(orders, 10);
-        SmartRefreshLayout orderRefresh = games.findViewById(R.id.smartRefreshLayout);
-        AppScreens.loadMoreFails(() -> games.onLoadMore(orderRefresh),
-                new ViewModelProvider(games).get(GameRecordViewModel.class).getRecordLiveData());
-        StubServer.setData("user.gameRecords", orderRows);
-        games.onLoadMore(orderRefresh);
-        waitRows(orders, 11);
+        failedLoadMoreLeavesItsPage(DividendRecordAc.class,
+                bonus -> new ViewModelProvider(bonus).get(DividendRecordViewModel.class).getRecordLiveData(),
+                "user.dividends", elevenOfToday("apply_time", "active_name", "Deposit bonus", "coupon_money", 2000));
+        failedLoadMoreLeavesItsPage(GameRecordAc.class,
+                games -> new ViewModelProvider(games).get(GameRecordViewModel.class).getRecordLiveData(),
+                "user.gameRecords", elevenOfToday("create_time", "game_name", "Star Slots", "type_name", "SLOT"));
     }
 
     @Test
