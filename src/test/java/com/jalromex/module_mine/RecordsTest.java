@@ -155,20 +155,6 @@ public class RecordsTest {
         assertEquals("W100", text(row(list, 0), R.id.tvOrderNumber));
     }
 
-    /** Eleven rows dated today under dateKey, each with the given keys and values: a second page of one. */
-    private static List<Map<String, Object>> elevenOfToday(String dateKey, Object... keyValues) {
-        List<Map<String, Object>> rows = new ArrayList<>();
-        for (int i = 0; i < 11; i++) {
-            Map<String, Object> row = new LinkedHashMap<>();
-            for (int k = 0; k < keyValues.length; k += 2) {
-                row.put((String) keyValues[k], keyValues[k + 1]);
-            }
-            row.put(dateKey, LocalDate.now().toString());
-            rows.add(row);
-        }
-        return rows;
-    }
-
     /** Eleven rows of dataKey on screen ten a page; a load-more that failed leaves its page to the next one. */
     private static <A extends FragmentActivity & OnLoadMoreListener> void failedLoadMoreLeavesItsPage(Class<A> screen,
             Function<A, LiveData<? extends Map.Entry<?, ?>>> records, String dataKey, List<Map<String, Object>> rows) throws Exception {
@@ -188,10 +174,10 @@ public class RecordsTest {
     public void failedLoadMoreOfBonusAndGameRecordsLeavesItsPageToTheNext() throws Exception {
         failedLoadMoreLeavesItsPage(DividendRecordAc.class,
                 bonus -> new ViewModelProvider(bonus).get(DividendRecordViewModel.class).getRecordLiveData(),
-                "user.dividends", elevenOfToday("apply_time", "active_name", "Deposit bonus", "coupon_money", 2000));
+                "user.dividends", AppScreens.elevenOfToday("apply_time", "active_name", "Deposit bonus", "coupon_money", 2000));
         failedLoadMoreLeavesItsPage(GameRecordAc.class,
                 games -> new ViewModelProvider(games).get(GameRecordViewModel.class).getRecordLiveData(),
-                "user.gameRecords", elevenOfToday("create_time", "game_name", "Star Slots", "type_name", "SLOT"));
+                "user.gameRecords", AppScreens.elevenOfToday("create_time", "game_name", "Star Slots", "type_name", "SLOT"));
     }
 
     @Test

@@ -27,9 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.LocalDate;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -108,14 +105,7 @@ public class RecordsTest {
         withdrawals.onLoadMore(refresh);
         AppScreens.idleUntil(() -> rows(withdrawals) == 11, 5000);
 
-        List<Map<String, Object>> commissions = new ArrayList<>();
-        for (int i = 0; i < 11; i++) {
-            Map<String, Object> row = new LinkedHashMap<>();
-            row.put("deal_log_no", "C" + i);
-            row.put("settle_amount", "1.00");
-            row.put("bkge_time", LocalDate.now().toString());
-            commissions.add(row);
-        }
+        List<Map<String, Object>> commissions = AppScreens.elevenOfToday("bkge_time", "settle_amount", "1.00");
         StubServer.setData("agent.commissions", commissions);
         CommissionRecordAc commission = Robolectric.buildActivity(CommissionRecordAc.class,
                 new Intent(RuntimeEnvironment.getApplication(), CommissionRecordAc.class)).setup().get();

@@ -30,8 +30,11 @@ import com.jalromex.module_network.factory.ApiCallback;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
@@ -199,5 +202,19 @@ public final class AppScreens {
         idleUntil(() -> records.getValue() != null && records.getValue().getValue() == null, 5000);
         StubServer.start(8089);
         login();
+    }
+
+    /** Eleven rows dated today under dateKey, each with the given keys and values: a second page of one. */
+    public static List<Map<String, Object>> elevenOfToday(String dateKey, Object... keyValues) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (int i = 0; i < 11; i++) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            for (int k = 0; k < keyValues.length; k += 2) {
+                row.put((String) keyValues[k], keyValues[k + 1]);
+            }
+            row.put(dateKey, LocalDate.now().toString());
+            rows.add(row);
+        }
+        return rows;
     }
 }
